@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base for SourceSpec implementations. It adds no members.
+ */
+public abstract class AbstractSource implements SourceSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond AbstractSettingsBase.
+ */
+public abstract class BaseSettingsItem extends AbstractSettingsBase {}

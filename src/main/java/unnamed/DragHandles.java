@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DragHandles {
+    public Handle first;
+    public Handle second;
+
+    public DragHandles() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FetchContinuation extends Continuation2 {
+    public FetchHandle handle;
+    public FetchOwner owner;
+    public FetchSource source;
+    public Object result;
+    public int label;
+
+    public FetchContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering runUntilCancelled with this object. The
+        // other arguments are passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return SetupScreens.runUntilCancelled(null, null, null, this);
+    }
+}

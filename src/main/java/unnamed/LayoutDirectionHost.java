@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LayoutDirectionHost extends Density {
+    /**
+     * Implementers also supply every member of Density.
+     */
+    boolean isRtl();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import com.google.android.exoplayer2.ExoPlayer
+import kotlinx.coroutines.delay
+
+class PositionTracker(
+    private val remoteId: String,
+    private val player: ExoPlayer,
+    private val saveLocally: Boolean,
+    private val context: Context,
+    private val localKey: String,
+    private val initialPosition: ObservableValue<Long>
+) {
+    suspend fun run() {
+        // A blank remote id means the position is only saved locally, and only when saveLocally is
+        // set. Otherwise it returns at once.
+        if (StringUtils.isBlank(remoteId)) {
+            if (!saveLocally) return
+            // Store the position locally every 10 seconds
+            while (true) {
+                delay(10000L)
+                PlaybackPrefs.savePosition(context, localKey, player.currentPosition, player.duration)
+            }
+        }
+
+        PlaybackSync.start(remoteId, initialPosition.value)
+
+        // Report the position every 10 seconds
+        while (true) {
+            delay(10000L)
+            PlaybackSync.report(remoteId, player.currentPosition, !player.isPlaying)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+class ServerSettingSaver(
+    private val viewModel: TvViewModel,
+    private val context: Context,
+    private val valueFlow: ValueState<*>
+) {
+
+    suspend fun CoroutineScope.saveValue() {
+        // A null value returns without notifying. A non-null value that is not a String throws
+        // ClassCastException.
+        val value = valueFlow.value as String? ?: return
+        showMovieNotification(viewModel, context, value, null)
+        // Cleared only after the notification call returns.
+        viewModel.pendingMovieId.value = null
+    }
+
+
+    suspend fun CoroutineScope.saveItem() {
+        val value = valueFlow.value as MovieRef? ?: return
+        val FILE_NAME = value.name
+        val FILE_ID = value.id
+        showMovieNotification(viewModel, context, FILE_ID, FILE_NAME)
+        viewModel.pendingMovie.value = null
+    }
+
+}
