@@ -202,7 +202,7 @@ public abstract class AppUtils {
             case 28:
                 {
                     String text = ((TextLayout) layout.layoutResult).input.text.value;
-                    range = TvxHelpers.textRange(ParagraphBounds.paragraphStart(text, offset),
+                    range = TvxHelpers.packTextRange(ParagraphBounds.paragraphStart(text, offset),
                             ParagraphBounds.paragraphEnd(text, offset));
                     break;
                 }
@@ -252,7 +252,7 @@ public abstract class AppUtils {
         }
         // Names continue after the stored count: with 2 playlists already present, the new ones
         // become "List 3", "List 4" and so on.
-        int existingCount = TvxHelpers.playlists(context).size();
+        int existingCount = TvxHelpers.loadPlaylists(context).size();
         int index = 0;
         for (Object item : webUrls) {
             int nextIndex = index + 1;
@@ -299,8 +299,8 @@ public abstract class AppUtils {
         if (jellyfinHost != null) {
             SettingsPrefs settings = SettingsPrefs.INSTANCE;
             SettingsPrefs.setJellyfinHost(context, jellyfinHost);
-            JellyfinSession session = JellyfinSession.INSTANCE;
-            JellyfinSession.baseUrl = StringUtils.removeSuffix(StringUtils.trim(jellyfinHost).toString(), "/");
+            JellyfinClient session = JellyfinClient.INSTANCE;
+            session.setBaseUrl(StringUtils.removeSuffix(StringUtils.trim(jellyfinHost).toString(), "/"));
         }
         String jellyfinUsername = payload.getJellyfinUsername();
         // Credentials are saved only with a non-blank username and a non-null password; the

@@ -153,7 +153,7 @@ public abstract class ChipComponents {
             PlaybackOptions options = new PlaybackOptions(true, true);
             // Shifting right by 9 moves action's slot down to bits 0-2, the first parameter slot
             // of showDialog.
-            IntRange.showDialog(action, options, IntRange.composableLambda(-1172350121, new DialogContentLambda(focusManager, composeFunction, firstFocus, action, secondFocus, textState, valueState, str, str2, thirdFocus), composer), composer, ((dirty >> 9) & 14) | 432);
+            IntRange.showDialog(action, options, IntRange.composableLambda(-1172350121, new ChipDialogContent(focusManager, composeFunction, firstFocus, action, secondFocus, textState, valueState, str, str2, thirdFocus), composer), composer, ((dirty >> 9) & 14) | 432);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

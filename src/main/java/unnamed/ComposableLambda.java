@@ -4,7 +4,7 @@ package unnamed;
  * tag picks the screen: 0 shows PaymentSetting with content as a MutableState of String; any other
  * value shows RefreshSetting with content as an Action.
  */
-public final class ComposableLambda implements ComposableFunction3 {
+public class ComposableLambda implements ComposableFunction3, UiDataClass {
     public final int tag;
     public final Object content;
     public final boolean flag;
@@ -16,7 +16,7 @@ public final class ComposableLambda implements ComposableFunction3 {
     }
 
     @Override // unnamed.ComposableFunction3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
         Object obj4 = this.content;
         boolean flag = this.flag;
@@ -37,7 +37,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 }
                 return unitValue;
             default:
-                Action action = (Action) obj4;
+                ActionCallback action = (ActionCallback) obj4;
                 DragHandles dragHandles2 = (DragHandles) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

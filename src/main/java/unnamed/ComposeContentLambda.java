@@ -5,15 +5,15 @@ package unnamed;
  * fields owner, holder and binding hold different types for each kind.
  */
 public final class ComposeContentLambda extends BaseComposable implements CoroutineFunction {
-    public final ActionCallback content;
+    public final Action content;
     public final Object owner;
     public final Object holder;
-    public final ContentFunction binding;
+    public final Object binding;
     public final int changedFlags;
     public final int kind;
 
     // ItemSource, ActionCallback, ModifierChain, MenuState, Int
-    public ComposeContentLambda(ItemSource itemSource, ActionCallback action, ModifierChain modifier, MenuState state, int changedFlags) {
+    public ComposeContentLambda(ItemSource itemSource, Action action, ModifierChain modifier, MenuState state, int changedFlags) {
         // For kind 1, holder takes the item source and owner takes the modifier. This is the
         // reverse of the kind 2 layout, and invoke relies on it.
         super(2);
@@ -26,7 +26,7 @@ public final class ComposeContentLambda extends BaseComposable implements Corout
     }
 
     // ActionCallback, ModifierChain, PlaybackOptions, ContentLambda, Int
-    public ComposeContentLambda(ActionCallback action, ModifierChain modifier, PlaybackOptions playbackOptions, ContentLambda composable, int changedFlags) {
+    public ComposeContentLambda(Action action, Modifier modifier, PlaybackOptions playbackOptions, ComposableBlock composable, int changedFlags) {
         super(2);
         this.kind = 0;
         this.content = action;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda extends BaseComposable implements Corout
     }
 
     // MenuItems, ActionCallback, MenuColors, MenuState, Int
-    public ComposeContentLambda(MenuItems items, ActionCallback action, MenuColors colors, MenuState state, int changedFlags) {
+    public ComposeContentLambda(PopupState items, Action action, MenuColors colors, MenuContent state, int changedFlags) {
         super(2);
         // For kind 2, owner takes the menu items and holder takes the colors.
         this.kind = 2;
@@ -53,20 +53,20 @@ public final class ComposeContentLambda extends BaseComposable implements Corout
         // a must be the composer. b is cast to Number and not used further, so a non-Number b
         // throws before anything is drawn.
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         int flags = this.changedFlags;
-        ContentFunction binding = this.binding;
+        Object binding = this.binding;
         Object holder = this.holder;
         Object owner = this.owner;
         // Each cast must match what the constructor of the same kind stored; a mismatch fails with
         // ClassCastException only when invoke runs.
         switch (kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) a;
+                Composer composer = (Composer) a;
                 ((Number) b).intValue();
-                ModifierChain modifier = (ModifierChain) owner;
+                Modifier modifier = (Modifier) owner;
                 PlaybackOptions options = (PlaybackOptions) holder;
-                ContentLambda composable = (ContentLambda) binding;
+                ComposableBlock composable = (ComposableBlock) binding;
                 // The low bit of changedFlags is always set before spreadBits, whatever value the
                 // constructor received.
                 int changed = UpdaterHelper.spreadBits(flags | 1);
@@ -74,7 +74,7 @@ public final class ComposeContentLambda extends BaseComposable implements Corout
                 return unit;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) a;
+                Composer composer = (Composer) a;
                 ((Number) b).intValue();
                 ItemSource itemSource = (ItemSource) holder;
                 ModifierChain modifier = (ModifierChain) owner;
@@ -86,11 +86,11 @@ public final class ComposeContentLambda extends BaseComposable implements Corout
             // Any kind other than 0 or 1 takes the menu popup path; only the third constructor
             // sets kind 2.
             default: {
-                ComposerHandle composer = (ComposerHandle) a;
+                Composer composer = (Composer) a;
                 ((Number) b).intValue();
-                MenuItems items = (MenuItems) owner;
+                PopupState items = (PopupState) owner;
                 MenuColors colors = (MenuColors) holder;
-                MenuState state = (MenuState) binding;
+                MenuContent state = (MenuContent) binding;
                 int changed = UpdaterHelper.spreadBits(flags | 1);
                 MenuComposablesKt.MenuPopup(items, this.content, colors, state, composer, changed);
                 return unit;

@@ -38,7 +38,7 @@ public final class ComposeLambda implements BinaryLambda {
       case 0: {
         String value = (String) firstArg;
         UiModifier modifier = (UiModifier) secondArg;
-        var composer = (UiComposer) p0;
+        var composer = (Composer) p0;
 
         // Case 0 ignores p1 and always passes this fixed changed mask.
         int changed = SettingsScreensKt.spreadBits(3457);
@@ -51,7 +51,7 @@ public final class ComposeLambda implements BinaryLambda {
     Action playAction = (Action) firstArg;
     Action installAction = (Action) secondArg;
 
-    var composer = (UiComposer) p0;
+    var composer = (Composer) p0;
     var changed = ((Integer) p1).intValue();
     // Low bits equal to 2 mean no input changed, so an existing group is skipped while the
     // composer allows it.

@@ -21,7 +21,7 @@ public abstract class ComposeUtils {
         return new ComposeDefault(null);
     }
 
-    public static final void TvPairingGate(int changedFlags, UiComposer composer) {
+    public static final void TvPairingGate(int changedFlags, Composer composer) {
         ComposeMarker structuralPolicy = ComposeMarker.STRUCTURAL;
         TrialStatus expiredStatus = TrialStatus.EXPIRED;
         composer.restart(-9950341);
@@ -219,7 +219,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final MutableStateRef rememberFlowState(ValueHolder valueHolder, UiComposer composer) {
+    public static final MutableStateRef rememberFlowState(ValueHolder valueHolder, Composer composer) {
         Object value = valueHolder.getValue();
         EffectContext effectContext = EffectContext.DEFAULT;
         boolean changed = composer.changedInstance(effectContext) | composer.changedInstance(valueHolder);
@@ -389,7 +389,7 @@ public abstract class ComposeUtils {
         return end;
     }
 
-    public static final ResolvedDirection getWordBoundaryAt(TextSelection textSelection, int offset) {
+    public static final ResolvedDirection getWordBoundaryAt(TextLayoutResult textSelection, int offset) {
         LayoutInput layoutInput = textSelection.layout;
         if (layoutInput.source.text.length() != 0) {
             int line = textSelection.lineForOffset(offset);
@@ -532,7 +532,21 @@ public abstract class ComposeUtils {
         return createStateWithContext(obj, ComposeMarker.STRUCTURAL);
     }
 
-    public static final MutableStateRef rememberUpdatedState(Object obj, BinaryLambda binaryLambda, UiComposer composer, int changedFlags) {
+    public static MutableStateFactory mutableStateOf(Object obj, StatePolicy policy) {
+        return createStateWithContext(obj, policy);
+    }
+
+    // rememberScrollState(): the remembered scroll position (the stand-in host never scrolls).
+    public static final MutableStateFactory rememberDefaultPadding(Composer composer) {
+        return (MutableStateFactory) composer.remember(() -> mutableStateOf(0));
+    }
+
+    // verticalScroll(scrollState): without measuring there is nothing to scroll, so the modifier stays as it is.
+    public static final UiModifier withInsetPadding(UiModifier modifier, Object scrollState) {
+        return modifier;
+    }
+
+    public static final MutableStateRef rememberUpdatedState(Object obj, BinaryLambda binaryLambda, Composer composer, int changedFlags) {
         Object nextSlot = composer.nextSlot();
         ComposeMarker composerSentinel = ComposerDefaults.EMPTY;
         if (nextSlot == composerSentinel) {
@@ -550,7 +564,7 @@ public abstract class ComposeUtils {
         return mutableState;
     }
 
-    public static final MutableStateRef rememberStateValue(Object obj, UiComposer composer) {
+    public static final MutableStateRef rememberStateValue(Object obj, Composer composer) {
         Object nextSlot = composer.nextSlot();
         if (nextSlot == ComposerDefaults.EMPTY) {
             nextSlot = createStateWithContext(obj, ComposeMarker.STRUCTURAL);

@@ -11,7 +11,7 @@ import com.example.tvx.pairing.PairingPayload;
  * flag and return a disposable. Mode 1 stores a pairing code, modes 2 and 3 store the app
  * language, and mode 4 applies a pairing payload.
  */
-public final class ContextAction implements ComposeFunction {
+public final class ContextAction implements ComposeFunction, ValueAction {
    public final int mode;
    public final Context context;
 

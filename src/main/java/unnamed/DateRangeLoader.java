@@ -66,15 +66,15 @@ public final class DateRangeLoader extends BaseContinuationImpl implements Binar
                 final boolean hasEpg = !blank;
                 boolean matches;
                 if (!blank) {
-                    final DateTimeFormatter formatter = DateFormats.FORMATTER;
-                    matches = DateFormats.isValid(this.params.epgUrl);
+                    final DateTimeFormatter formatter = XmlTvTimeUtils.FORMATTER;
+                    matches = XmlTvTimeUtils.hasCachedFor(this.params.epgUrl);
                 } else {
                     matches = false;
                 }
                 Map map;
                 if (matches) {
-                    final DateTimeFormatter formatter = DateFormats.FORMATTER;
-                    map = DateFormats.FORMAT_MAP;
+                    final DateTimeFormatter formatter = XmlTvTimeUtils.FORMATTER;
+                    map = XmlTvTimeUtils.cachedMap;
                 } else {
                     map = MapDefaults.EMPTY;
                 }

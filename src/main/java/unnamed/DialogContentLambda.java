@@ -12,18 +12,18 @@ import com.example.tvx.R;
  */
 public final class DialogContentLambda extends ComposableLambdaBase implements BinaryLambda {
     public final int variant;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final ComposableBlock $content;
 
     // The int only selects this constructor; it always builds the rendering variant.
-    public DialogContentLambda(UiModifier modifier, ComposableBlock composableBlock, int i) {
+    public DialogContentLambda(Modifier modifier, ComposableBlock composableBlock, int i) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;
         this.$content = composableBlock;
     }
 
-    public DialogContentLambda(UiModifier modifier, ComposableBlock composableBlock) {
+    public DialogContentLambda(Modifier modifier, ComposableBlock composableBlock) {
         super(2);
         this.variant = 0;
         this.$modifier = modifier;
@@ -35,17 +35,17 @@ public final class DialogContentLambda extends ComposableLambdaBase implements B
         int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         ComposableBlock composableBlock = this.$content;
-        UiModifier modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // Low bits equal to 2 mean no parameter changed. If the composer is also skipping,
                 // the whole body is skipped.
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.m3c_dialog);
-                    PaddingValue defaultPadding = LayoutComposables.DefaultPadding;
+                    PaddingValues defaultPadding = LayoutComposables.DefaultPadding;
                     // Width is bounded between 280 and 560. NaN leaves the other two bounds
                     // unspecified.
                     UiModifier sizedModifier = androidx.compose.foundation.layout.c.j(modifier, 280.0f, Float.NaN, 560.0f, Float.NaN);
@@ -88,7 +88,7 @@ public final class DialogContentLambda extends ComposableLambdaBase implements B
                 }
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The changed-flags argument is ignored, so this variant always renders.
                 DialogContentRenderer.render(modifier, composableBlock, composer2, SettingsScreensKt.spreadBits(49));

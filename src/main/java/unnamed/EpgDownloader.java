@@ -19,43 +19,43 @@ import org.xmlpull.v1.XmlPullParserException;
  * Downloads a guide file and parses it. One client with redirects enabled serves every call.
  */
 public final class EpgDownloader {
-    public static volatile long cacheTime;
+    public static volatile long lastStartMillis;
     public static final HttpClientConfig CLIENT;
-    public static volatile String baseUrl;
-    public static volatile Map cache;
+    public static volatile String lastUrl;
+    public static volatile Map lastEpg;
 
     static {
         HttpClientConfigBuilder httpClientConfigBuilder = new HttpClientConfigBuilder();
 
         httpClientConfigBuilder.connectTimeout(60L);
         httpClientConfigBuilder.readTimeout(180L);
-        httpClientConfigBuilder.followRedirects = true;
+        httpClientConfigBuilder.delegate.followRedirects(true);
         CLIENT = new HttpClientConfig(httpClientConfigBuilder);
         // Both start empty.
-        baseUrl = "";
-        cache = NoEntriesMap.INSTANCE;
+        lastUrl = "";
+        lastEpg = EmptyMapValue.INSTANCE;
     }
 
     /**
      * Throws IOException on a non-success status or a missing body. The result covers
      * options.rangeStart to options.rangeEnd, filtered by set.
      */
-    public static final LinkedHashMap downloadEpg(String str, EpgOptions options, Set set) throws IOException, XmlPullParserException {
+    public static final LinkedHashMap downloadEpg(String str, TimeRange options, Set set) throws IOException, XmlPullParserException {
         try {
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url(str);
-            requestBuilder.get();
-            requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
-            requestBuilder.header("Accept", "application/xml, text/xml, application/gzip, */*");
-            HttpRequest request = requestBuilder.build();
-            HttpResponse httpResponseExecute = new RealCall(CLIENT, request, false).execute();
+            requestBuilder.setUrl(str);
+            requestBuilder.useGet();
+            requestBuilder.addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
+            requestBuilder.addHeader("Accept", "application/xml, text/xml, application/gzip, */*");
+            okhttp3.Request request = requestBuilder.buildRequest();
+            HttpResponse httpResponseExecute = new HttpResponse(new RealCall(CLIENT, request, false).execute());
             LinkedHashMap linkedHashMapB;
             try {
-                if (!httpResponseExecute.isSuccessful()) {
-                    throw new IOException("EPG download failed (HTTP " + httpResponseExecute.code + ")");
+                if (!httpResponseExecute.isOk()) {
+                    throw new IOException("EPG download failed (HTTP " + httpResponseExecute.statusCode + ")");
                 }
-                ResponsePayload body = httpResponseExecute.body;
-                InputStream inputStreamByteStream = body != null ? body.byteStream() : null;
+                ResponseContent body = httpResponseExecute.responseBody;
+                InputStream inputStreamByteStream = body != null ? body.delegate.byteStream() : null;
                 if (inputStreamByteStream == null) {
                     throw new IOException("EPG response was empty");
                 }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlin.Pair
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -22,6 +24,7 @@ object JellyfinClient {
     @Volatile var accessToken: String? = null
     @Volatile var userId: String? = null
     @Volatile private var playSessionId: String? = null
+    @JvmField @Volatile var currentSession: ScopeCallback? = null
     /**
      * Only login takes this lock; catalogue and playback requests run without it.
      */
@@ -31,7 +34,7 @@ object JellyfinClient {
      * Redirects, plain or HTTP-to-HTTPS, are returned as responses instead of being followed.
      * Connecting may take 15 s, and each read may wait up to 30 s.
      */
-    val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val httpConfig: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .followRedirects(false)
@@ -41,22 +44,22 @@ object JellyfinClient {
     /**
      * A whitespace-only token counts as logged out. userId is not checked here.
      */
-    fun isLoggedIn(): Boolean = accessToken?.trim()?.takeIf { it.isNotEmpty() } != null
+    @JvmStatic fun isLoggedIn(): Boolean = accessToken?.trim()?.takeIf { it.isNotEmpty() } != null
 
     /**
      * Returns the trimmed id. A whitespace-only id gives null.
      */
-    fun getUserIdOrNull(): String? = userId?.trim().takeIf { !it.isNullOrEmpty() }
+    @JvmStatic fun getUserIdOrNull(): String? = userId?.trim().takeIf { !it.isNullOrEmpty() }
 
     fun requireUserId(): String =
         getUserIdOrNull() ?: error("Jellyfin UserId nedostaje — prijava nije dovršena")
 
-    private fun requireAccessToken(): String {
+    @JvmStatic fun requireAccessToken(): String {
         return accessToken?.trim()?.takeIf { it.isNotEmpty() }
             ?: error("Jellyfin AccessToken nedostaje — prijava nije dovršena")
     }
 
-    private fun getBaseUrlTrimmed(): String = baseUrl.trim().removeSuffix("/")
+    @JvmStatic fun getBaseUrlTrimmed(): String = baseUrl.trim().removeSuffix("/")
 
     /**
      * A base that toHttpUrlOrNull rejects raises IllegalStateException through error.
@@ -70,10 +73,12 @@ object JellyfinClient {
      * itemId goes into the path as given, neither trimmed nor encoded. The token travels in the
      * query string.
      */
-    fun buildImageUrl(itemId: String): String {
+    @JvmStatic @JvmName("buildPrimaryImageUrl") fun buildImageUrl(itemId: String): String {
         val token = requireAccessToken()
         return "${getBaseUrlTrimmed()}/Items/$itemId/Images/Primary?api_key=$token"
     }
+
+    @JvmStatic fun resolveUrl(itemId: String): String = buildImageUrl(itemId)
 
     /**
      * Returns (resume position in ticks, played). Missing UserData gives (null, false), and a
@@ -89,7 +94,7 @@ object JellyfinClient {
      * Missing Genres gives "". Blank entries are skipped, so ["Drama", "", "Crime"] gives "Drama,
      * Crime".
      */
-    fun formatGenres(item: JSONObject): String {
+    @JvmStatic @JvmName("joinGenres") fun formatGenres(item: JSONObject): String {
         val genres = item.optJSONArray("Genres") ?: return ""
         val names = mutableListOf<String>()
         for (i in 0 until genres.length()) {
@@ -102,7 +107,7 @@ object JellyfinClient {
     }
 
     // Converts milliseconds to Jellyfin ticks (10,000 per millisecond); negative positions count as 0.
-    fun msToTicks(positionMs: Long): Long = positionMs.coerceAtLeast(0L) * 10000L
+    @JvmStatic @JvmName("ticksFromMillis") fun msToTicks(positionMs: Long): Long = positionMs.coerceAtLeast(0L) * 10000L
 
     fun buildPlaybackReport(positionMs: Long, itemId: String, eventName: String, isPaused: Boolean): JSONObject {
         // Reuses the current playback's session id. If none exists, for example when progress is
@@ -142,7 +147,7 @@ object JellyfinClient {
         return urlBuilder.build().toString()
     }
 
-    private fun parseJsonResponse(response: Response, body: String, url: String): Result<JSONObject> {
+    @JvmStatic @JvmName("parseJson") fun parseJsonResponse(response: Response, body: String, url: String): Result<JSONObject> {
         val contentType = response.header("Content-Type").orEmpty()
         val trimmed = body.trim()
         // Any of three signs marks the reply as HTML: the body starts with "<", the text contains
@@ -330,7 +335,7 @@ object JellyfinClient {
     /**
      * static=true is sent with the trimmed itemId, and the token is in the query string.
      */
-    fun buildStreamUrl(itemId: String): String {
+    @JvmStatic fun buildStreamUrl(itemId: String): String {
         val token = requireAccessToken()
         val builder = buildBaseUrl().newBuilder()
         builder.addPathSegment("Videos").addPathSegment(itemId.trim()).addPathSegment("stream")

@@ -6,10 +6,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.Unit
 
 class JellyfinLoadingTask(
     private val viewModel: TvViewModel,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    // 0 update loop, 1 event collector, 2 Jellyfin login and libraries, any other the VOD lists.
+    override suspend fun invoke(scope: CoroutineScope) = with(scope) {
+        when (kind) {
+            0 -> runUpdateLoop()
+            1 -> runEventCollector()
+            2 -> runPhaseOne()
+            else -> runPhaseThree()
+        }
+    }
 
     // Refreshes the remote info once an hour
     suspend fun CoroutineScope.runUpdateLoop() {
@@ -17,7 +31,7 @@ class JellyfinLoadingTask(
             // A failed fetch keeps the previous remoteInfo and is retried after the delay.
             val result = withContext(Dispatchers.IO) { fetchRemoteInfo(RemoteInfoSources.list) }
             if (result is FetchSuccess) {
-                viewModel.remoteInfo.value = result.data
+                viewModel.searchQuery.value = result.data
             }
             delay(3_600_000L)
         }
@@ -25,18 +39,18 @@ class JellyfinLoadingTask(
 
 
     suspend fun CoroutineScope.runEventCollector() {
-        viewModel.events.collect(ViewModelCollector(viewModel, 3))
+        viewModel.refreshCount.collect(ViewModelCollector(viewModel, 3))
     }
 
 
     suspend fun CoroutineScope.runPhaseOne() {
-        // selectedEpg stays true while this runs; each return below resets it to false.
-        viewModel.selectedEpg.value = true
-        viewModel.vodWatchedRef.value= null
+        // showingGuide stays true while this runs; each return below resets it to false.
+        viewModel.showingGuide.value = true
+        viewModel.selectedEpg.value= null
         JellyfinClient.baseUrl =
-            SettingsPrefs.jellyfinServerUrl(viewModel.application).trim().removeSuffix("/")
+            SettingsPrefs.jellyfinServerUrl(TvViewModel.applicationOf(viewModel)).trim().removeSuffix("/")
 
-        val context: Context = viewModel.application
+        val context: Context = TvViewModel.applicationOf(viewModel)
         val server = SettingsPrefs.jellyfinServerUrl(context).trim()
         val username = SettingsPrefs.jellyfinUsername(context).trim()
         val password = SettingsPrefs.jellyfinPassword(context)
@@ -48,19 +62,19 @@ class JellyfinLoadingTask(
             else -> null
         }
         if (error != null) {
-            viewModel.vodWatchedRef.value = error
-            viewModel.selectedEpg.value = false
+            viewModel.selectedEpg.value = error
+            viewModel.showingGuide.value = false
             return
         }
 
         val token =
-            viewModel.application
+            TvViewModel.applicationOf(viewModel)
                 .getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE)
                 .getString("jellyfin_access_token", null)
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() }
         val userId =
-            viewModel.application
+            TvViewModel.applicationOf(viewModel)
                 .getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE)
                 .getString("jellyfin_user_id", null)
                 ?.trim()
@@ -74,61 +88,61 @@ class JellyfinLoadingTask(
             JellyfinClient.userId = userId.trim().takeIf { it.isNotEmpty() }
         } else {
             val login = JellyfinClient.login(
-                SettingsPrefs.jellyfinUsername(viewModel.application),
-                SettingsPrefs.jellyfinPassword(viewModel.application)
+                SettingsPrefs.jellyfinUsername(TvViewModel.applicationOf(viewModel)),
+                SettingsPrefs.jellyfinPassword(TvViewModel.applicationOf(viewModel))
             )
             login.onSuccess {
                 // Persisting the session lets the next run skip the login.
-                SettingsPrefs.saveJellyfinSession(viewModel.application, it.token, it.userId)
+                SettingsPrefs.saveJellyfinSession(TvViewModel.applicationOf(viewModel), it.token, it.userId)
             }
             // onFailure is inline, so this return leaves runPhaseOne and libraries are never
             // requested.
             login.onFailure { e ->
-                SettingsPrefs.clearJellyfinSession(viewModel.application)
-                viewModel.vodWatchedRef.value = e.message ?: "Jellyfin login failed"
-                viewModel.loginRequired.value = true
-                viewModel.selectedEpg.value = false
+                SettingsPrefs.clearJellyfinSession(TvViewModel.applicationOf(viewModel))
+                viewModel.selectedEpg.value = e.message ?: "Jellyfin login failed"
+                viewModel.vodFlag.value = true
+                viewModel.showingGuide.value = false
                 return
             }
         }
 
-        JellyfinClient.libraries(LibrarySort.DATE_ADDED).fold(
-            onSuccess = { viewModel.jellyfinLibraries.value = it },
+        JellyfinClient.getLibraries(SortOption.DATE_ADDED).fold(
+            onSuccess = { viewModel.channelList.value = it },
             onFailure = { e ->
                 val message = e.message ?: "Failed to load Jellyfin libraries"
                 if (!message.contains("401") && !message.contains("token", ignoreCase = true)) {
-                    viewModel.vodWatchedRef.value = message
+                    viewModel.selectedEpg.value = message
                 } else {
-                    SettingsPrefs.clearJellyfinSession(viewModel.application)
-                    viewModel.vodWatchedRef.value =
+                    SettingsPrefs.clearJellyfinSession(TvViewModel.applicationOf(viewModel))
+                    viewModel.selectedEpg.value =
                         "Jellyfin session expired \u2014 please log in again in Settings."
-                    viewModel.loginRequired.value = true
+                    viewModel.vodFlag.value = true
                 }
             }
         )
-        viewModel.selectedEpg.value = false
+        viewModel.showingGuide.value = false
     }
 
 
     suspend fun CoroutineScope.runPhaseThree() {
         val context =
-            viewModel.application
+            TvViewModel.applicationOf(viewModel)
 
         viewModel.seriesLoading.value = true
         viewModel.pendingSeriesItem.value = null
 
-        VodRepository.load(SettingsPrefs.vodSources(context)).fold(
+        VodRepository.load(SettingsPrefs.vodUrls(context)).fold(
             onSuccess = { catalog ->
-                viewModel.vodCatalog = catalog
-                if (!catalog.hasDates && viewModel.vodSortMode.value == VodSortMode.BY_DATE) {
-                    viewModel.vodSortMode.value = VodSortMode.BY_GENRE
+                viewModel.catalog = catalog
+                if (!catalog.hasDates && viewModel.sortMode.value == SortMode.BY_DATE) {
+                    viewModel.sortMode.value = SortMode.BY_GENRE
                 }
-                viewModel.refreshVodList()
+                viewModel.rebuildCatalog()
             },
             onFailure = { e ->
                 if (e is VodUnavailableException) {
                     SettingsPrefs.setVodUnavailable(context, true)
-                    viewModel.vodUiState.value = viewModel.vodUiState.value.copy(itemCount = 0)
+                    viewModel.navState.value = NavigationState.copy(viewModel.navState.value as NavigationState, null, 0, 0, 0, 0, 0L, false, 0x7D)
                 } else {
                     viewModel.pendingSeriesItem.value = e.message ?: "Failed to load VOD list"
                 }

@@ -4,9 +4,9 @@ public abstract class LayoutComposables {
    /**
     * Padding is 24 on all four sides.
     */
-   public static final SubtitleTrackPadding DefaultPadding = new SubtitleTrackPadding(24.0F, 24.0F, 24.0F, 24.0F);
-   public static final SubtitleTrackPadding Default16;
-   public static final SubtitleTrackPadding Default24;
+   public static final PaddingValues DefaultPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
+   public static final PaddingValues Default16;
+   public static final PaddingValues Default24;
 
    static {
       androidx.compose.foundation.layout.a.b(16.0F);
@@ -34,7 +34,7 @@ public abstract class LayoutComposables {
       } else {
          ComposableLambda body = IntRange.rememberComposableLambda(-2126308228, new AppBarContentLambda(leadingIcon, trailingIcon, border, elevation, tonalElevation, contentColor, content), composer);
          int shifted = dirty >> 12;
-         Companion defaultModifier = Companion.INSTANCE;
+         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
          // The shifts move slots to Surface's parameter positions. For example, shape's slot at
          // bits 16 to 18 moves right by 12 to bits 4 to 6. 0xc00006 marks the first and eighth
          // slots as 3.
@@ -65,7 +65,7 @@ public abstract class LayoutComposables {
          MeasurePolicy policy = (MeasurePolicy)remembered;
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUtils2.materialize(composer, Companion.INSTANCE);
+         Modifier materialized = ComposeUtils2.materialize(composer, ModifierCompanion.INSTANCE);
          NodeFactory factory = NodeCompanion.nodeFactory;
          composer.startNode();
          // A new node is created only while inserting. Otherwise the existing node is reused.
@@ -75,8 +75,8 @@ public abstract class LayoutComposables {
             composer.useNode();
          }
 
-         SettingsScreensKt.setNodeValue(composer, NodeCompanion.setMeasurePolicy, policy);
-         SettingsScreensKt.setNodeValue(composer, NodeCompanion.setLocalMap, localMap);
+         SettingsScreensKt.setIfChanged(composer, NodeCompanion.setMeasurePolicy, policy);
+         SettingsScreensKt.setIfChanged(composer, NodeCompanion.setLocalMap, localMap);
          NodeSetter keySetter = NodeCompanion.setKeyHash;
          // The key hash is written on insert or when the stored value differs, which avoids
          // needless node updates.
@@ -84,7 +84,7 @@ public abstract class LayoutComposables {
             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, keySetter);
          }
 
-         SettingsScreensKt.setNodeValue(composer, NodeCompanion.setModifier, materialized);
+         SettingsScreensKt.setIfChanged(composer, NodeCompanion.setModifier, materialized);
          // 6 places 3 in the first slot of the content lambda's mask.
          content.invoke(composer, 6);
          // true closes the node opened by startNode.
@@ -175,7 +175,7 @@ public abstract class LayoutComposables {
       }
    }
 
-   public static final void IconRow(Action onSelected, Modifier modifier, PlaybackOptions items, ComposableLambda content, Composer composer, int changed) {
+   public static final void IconRow(Action onSelected, Modifier modifier, PlaybackOptions items, ComposableBlock content, Composer composer, int changed) {
       composer.startRestartGroup(-1922902937);
       int dirty;
       if((changed & 6) == 0) {

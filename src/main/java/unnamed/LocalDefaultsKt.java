@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LocalDefaultsKt {
-    public static final DefaultConfig defaultConfig;
+    public static final ListMeasureResult defaultConfig;
 
     static {
         InsetSpec insets = new InsetSpec(1);
@@ -9,10 +9,10 @@ public abstract class LocalDefaultsKt {
         SharingPolicy timeAccess = Scheduler.create();
         // The defaults below are built once, when the class loads.
         long viewport = ViewModelScope.packValues(0, 0, 15);
-        defaultConfig = new DefaultConfig(null, 0, false, 0.0f, insets, 0.0f, false, colors, timeAccess, viewport, EmptyItems.INSTANCE, 0, 0, 0, ScrollAxis.Vertical, 0, 0);
+        defaultConfig = new ListMeasureResult(null, 0, false, 0.0f, insets, 0.0f, false, colors, timeAccess, viewport, EmptyItems.INSTANCE, 0, 0, 0, ScrollAxis.Vertical, 0, 0);
     }
 
-    public static final ConfigHolder rememberConfig(ComposerState composer) {
+    public static final ConfigHolder rememberConfig(Composer composer) {
         Object[] inputs = new Object[0];
         TaggedDelegate saver = ConfigHolder.saver;
         // Both keys are the constant 0, so after first composition the remembered factory is

@@ -19,7 +19,7 @@ public abstract class M3uParser {
         // Lines are trimmed first. Blank lines are skipped without clearing a pending #EXTINF.
         for (String line : (List<String>) StringUtils.lines(content)) {
             String trimmed = StringUtils.trim(line).toString();
-            M3uEntry entry = null;
+            ChannelRecord entry = null;
             if (trimmed.length() != 0) {
                 // The header match ignores case. A later #EXTM3U line replaces epgUrl, and a
                 // header without url-tvg or x-tvg-url resets it to null.
@@ -156,7 +156,7 @@ public abstract class M3uParser {
                     }
                     String description = (tvgDesc == null || tvgDesc.length() == 0) ? null : tvgDesc;
                     String logo = (tvgLogo == null || tvgLogo.length() == 0) ? null : tvgLogo;
-                    entry = new M3uEntry(title, groupTitle, resolvedUrl, entryId, description, logo, channelNumber, subtitles);
+                    entry = new ChannelRecord(title, groupTitle, resolvedUrl, entryId, description, logo, channelNumber, subtitles);
                     // Clearing the pending line makes each #EXTINF yield at most one entry.
                     pendingInfo = null;
                 }

@@ -25,7 +25,7 @@ public abstract class MenuComposablesKt {
      * Lays content out in a row whose background is drawn in menuColors.background with a shadow
      * and a rounded 4.0f shape.
      */
-    public static final void MenuSurface(MenuColors menuColors, ComposableContent composableContent, ComposerState composer, int changed) {
+    public static final void MenuSurface(MenuColors menuColors, ComposableFunction3 composableContent, Composer composer, int changed) {
         composer.startRestartGroup(-921259293);
         int dirty = (composer.changed(menuColors) ? 4 : 2) | changed;
         UiModifier modifier = ModifierCompanion.INSTANCE;
@@ -52,7 +52,7 @@ public abstract class MenuComposablesKt {
                     ComposeUtils.rememberDefaultPadding(composer));
             RowMeasurePolicy measurePolicy = RowLayoutKt.measurePolicy(IconScope.arrangement, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            DensityValues localValues = composer.currentDensity();
+            LocalState localValues = composer.currentDensity();
             UiModifier materializedModifier = ComposeHelpers.materializeModifier(composer, surfaceModifier);
             NodeFactory factory = NodeCompanion.factory;
             // A node is created on first composition and reused afterwards. The setters below
@@ -65,7 +65,7 @@ public abstract class MenuComposablesKt {
             }
             SettingsScreensKt.setIfChanged(composer, NodeCompanion.setMeasurePolicy, measurePolicy);
             SettingsScreensKt.setIfChanged(composer, NodeCompanion.setLocalValues, localValues);
-            HashSetter setCompoundHash = NodeCompanion.setCompoundHash;
+            NodeSetter setCompoundHash = NodeCompanion.setCompoundHash;
             // The compound hash is written on insert, or when it differs from the remembered one.
             if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionHashes.update(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
@@ -88,7 +88,7 @@ public abstract class MenuComposablesKt {
      * A clickable, full-width row holding one line of text, with size bounds of 112, 48, 280 and
      * 48. The text uses the disabled color when enabled is false.
      */
-    public static final void MenuItem(String s, boolean enabled, MenuColors menuColors, Action action, ComposerState composer, int changed) {
+    public static final void MenuItem(String s, boolean enabled, MenuColors menuColors, Action action, Composer composer, int changed) {
         composer.startRestartGroup(791018367);
         int dirty;
         // If the caller already filled a slot, its bits are kept as given and not compared again.
@@ -134,7 +134,7 @@ public abstract class MenuComposablesKt {
             UiModifier itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.j(widthModifier, 112.0f, 48.0f, 280.0f, 48.0f), horizontalPadding, 0.0f, 2);
             RowLayoutResult measurePolicy = RowLayoutHelper.measurePolicy(spacing, localAlignmentHolder, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            DensityValues localValues = composer.currentDensity();
+            LocalState localValues = composer.currentDensity();
             UiModifier materializedModifier = ComposeHelpers.materializeModifier(composer, itemModifier);
             NodeFactory factory = NodeCompanion.factory;
             composer.startReusableNode();
@@ -145,7 +145,7 @@ public abstract class MenuComposablesKt {
             }
             SettingsScreensKt.setIfChanged(composer, NodeCompanion.setMeasurePolicy, measurePolicy);
             SettingsScreensKt.setIfChanged(composer, NodeCompanion.setLocalValues, localValues);
-            HashSetter setCompoundHash = NodeCompanion.setCompoundHash;
+            NodeSetter setCompoundHash = NodeCompanion.setCompoundHash;
             if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionHashes.update(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
@@ -174,7 +174,7 @@ public abstract class MenuComposablesKt {
      * Shows content in a popup using defaultMenuShape. The content is wrapped in a composable
      * lambda together with colors.
      */
-    public static final void MenuPopup(PopupState state, Action action, MenuColors colors, MenuContent content, ComposerState composer, int changed) {
+    public static final void MenuPopup(PopupState state, Action action, MenuColors colors, MenuContent content, Composer composer, int changed) {
         composer.startRestartGroup(1447189339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -198,7 +198,7 @@ public abstract class MenuComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent popupContent = UiComposables.composableLambda(795909757, new MenuContentLambda(colors, content), composer);
+            BinaryLambda popupContent = UiComposables.composableLambda(795909757, new MenuContentLambda(colors, content), composer);
             // 0xd80 is 0x180 | 0xc00, which fills the slots of the two fixed arguments. State and
             // action keep their own bits.
             PopupHost.show(state, action, defaultMenuShape, popupContent, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
@@ -213,7 +213,7 @@ public abstract class MenuComposablesKt {
      * Builds MenuColors from the popup-menu styles of the current theme. The colors are rebuilt
      * only when the Context or Configuration changes.
      */
-    public static final void MenuFromTheme(PopupState state, Action action, MenuContent content, ComposerState composer, int changed) {
+    public static final void MenuFromTheme(PopupState state, Action action, MenuContent content, Composer composer, int changed) {
         composer.startRestartGroup(712057293);
         int dirty;
         if ((changed & 6) == 0) {

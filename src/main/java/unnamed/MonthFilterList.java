@@ -37,7 +37,7 @@ public final class MonthFilterList implements Func2 {
         List list = this.months;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -100,7 +100,7 @@ public final class MonthFilterList implements Func2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         // Numbered labels only when more than one month is listed.
-                        TvxHelpers.textSetting(month, (Func1) rememberedValue2, ((List) monthsState.getValue()).size() > 1 ? label + " #" + position : label, FieldDefaults.standard(), 0, false,
+                        TvxHelpers.remoteFieldInput(month, (ComposeFunction) rememberedValue2, ((List) monthsState.getValue()).size() > 1 ? label + " #" + position : label, FieldDefaults.standard(), 0, false,
                                 null, false, null, null, null, composer, 0, 0, 2032);
                         // The remove action captures onSelect, so it is rebuilt when onSelect
                         // changes.
@@ -137,7 +137,7 @@ public final class MonthFilterList implements Func2 {
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // Re-enters the editor, for example on restart, with the list and callback this
                 // object holds.
                 UpdaterHelper.vodMonthsEditor(list, onSelect, composer2, UpdaterHelper.updateChangedFlags(1));

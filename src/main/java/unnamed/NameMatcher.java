@@ -13,7 +13,7 @@ import java.util.Set;
  * Picks the key that best matches a primary and secondary name, trying progressively looser tests.
  */
 public final class NameMatcher {
-    public static final Regex nonAlphanumeric = new Regex("[^a-z0-9]");
+    public static final Regex PATTERN = new Regex("[^a-z0-9]");
 
     /**
      * Candidates in order: the trimmed primary, the trimmed secondary, then the part of the
@@ -56,7 +56,7 @@ public final class NameMatcher {
     /**
      * Returns null both when no key matches and when the matched key maps to null.
      */
-    public static List findValue(String primary, String secondary, Map map) {
+    public static List findPrograms(String primary, String secondary, Map map) {
         map.getClass();
         String bestMatch = findBestMatch(map.keySet(), primary, secondary);
         if (bestMatch == null) {
@@ -73,7 +73,7 @@ public final class NameMatcher {
     public static Set candidateKeys(String str) {
         String strTrim = StringUtils.trim(str).toString();
         if (strTrim.length() == 0) {
-            return DefaultEpgSource.EMPTY;
+            return DefaultEpgSource.INSTANCE;
         }
         String[] strArr = new String[3];
         strArr[0] = strTrim;
@@ -102,7 +102,7 @@ public final class NameMatcher {
         str.getClass();
         String strLowerCase = str.toLowerCase(Locale.ROOT);
         strLowerCase.getClass();
-        String strReplaceAll = nonAlphanumeric.pattern.matcher(strLowerCase).replaceAll("");
+        String strReplaceAll = PATTERN.pattern.matcher(strLowerCase).replaceAll("");
         strReplaceAll.getClass();
         return strReplaceAll;
     }

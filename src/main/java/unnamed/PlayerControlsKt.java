@@ -747,7 +747,7 @@ public abstract class PlayerControlsKt {
             // rememberUpdatedState keeps one holder across compositions and updates its value. The
             // lifecycle effect receives the holder and is keyed on lifecycleHost only, so it is
             // not re-registered when the player instance changes.
-            MutableState currentPlayerState = ComposeUtils.rememberUpdatedState(player, composer);
+            MutableState currentPlayerState = MutableStateFactory.rememberUpdatedState(player, composer);
             boolean lifecycleChanged = composer.changed(currentPlayerState) | composer.changedInstance(lifecycleHost);
             Object rememberedLifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || rememberedLifecycleEffect == empty) {
@@ -1009,7 +1009,7 @@ public abstract class PlayerControlsKt {
      * 5000. Offset -4900 with delta -200 is stored as -5000. Offset 0 with delta 250 is stored as
      * 250.
      */
-    public static final void updatePosition(ExoPlayer exoPlayer, MutableState positionState, MutableState offsetState, long delta) {
+    public static final void updatePosition(ExoPlayer exoPlayer, ValueState positionState, ValueState offsetState, long delta) {
         positionState.setValue(exoPlayer.getCurrentPosition());
         long offset = ((Number) offsetState.getValue()).longValue() + delta;
         SeekRange range = seekRange;
@@ -1032,7 +1032,7 @@ public abstract class PlayerControlsKt {
      * Unboxes the stored value directly. A state holding null throws NullPointerException, and one
      * holding a non-Boolean throws ClassCastException.
      */
-    public static final boolean isTrue(MutableState state) {
+    public static final boolean isTrue(ValueState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1040,7 +1040,7 @@ public abstract class PlayerControlsKt {
      * Seeks by delta ms from the current position and mirrors the target into positionState, so
      * the UI does not wait for the player to report it.
      */
-    public static final void seekToPosition(ExoPlayer exoPlayer, MutableState positionState, MutableState durationState, MutableState controlsVisibleState, MutableState seekOverlayState, MutableState seekOverlayCounterState, long delta) {
+    public static final void seekToPosition(ExoPlayer exoPlayer, ValueState positionState, ValueState durationState, ValueState controlsVisibleState, ValueState seekOverlayState, ValueState seekOverlayCounterState, long delta) {
         long maxPosition;
         long duration = exoPlayer.getDuration();
         Long knownDuration = duration;

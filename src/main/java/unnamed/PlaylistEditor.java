@@ -130,7 +130,7 @@ public final class PlaylistEditor implements BinaryLambda {
                ImageAlignment columnAlignment = Alignments.COLUMN_START;
                RowMeasurePolicy entryPolicy = RowLayoutKt.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                int entryKeyHash = composer.compoundKeyHash;
-               Density entryLocals = composer.currentLocals();
+               LocalState entryLocals = composer.currentLocals();
                Modifier entryMaterialized = LayoutNodeModifiers.materialize(composer, entryModifier);
                NodeConstants.nodeFactory.getClass();
                ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.FACTORY;
@@ -210,7 +210,7 @@ public final class PlaylistEditor implements BinaryLambda {
                   Modifier buttonsModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                   ColumnMeasurePolicy buttonsPolicy = ColumnLayoutKt.measurePolicy(rowArrangement, Alignments.ROW_TOP, composer, 0);
                   int buttonsKeyHash = composer.compoundKeyHash;
-                  Density buttonsLocals = composer.currentLocals();
+                  LocalState buttonsLocals = composer.currentLocals();
                   Modifier buttonsMaterialized = LayoutNodeModifiers.materialize(composer, buttonsModifier);
                   composer.startNode();
                   if(composer.inserting) {
@@ -255,7 +255,7 @@ public final class PlaylistEditor implements BinaryLambda {
                   composer.startReplaceGroup(552856040);
                   ColumnMeasurePolicy rowPolicy = ColumnLayoutKt.measurePolicy(rowArrangement, Alignments.ROW_CENTER, composer, 48);
                   int rowKeyHash = composer.compoundKeyHash;
-                  Density rowLocals = composer.currentLocals();
+                  LocalState rowLocals = composer.currentLocals();
                   Modifier rowMaterialized = LayoutNodeModifiers.materialize(composer, modifier);
                   composer.startNode();
                   if(composer.inserting) {
@@ -274,7 +274,7 @@ public final class PlaylistEditor implements BinaryLambda {
                   Modifier textModifier = FillLayout.fill();
                   RowMeasurePolicy textPolicy = RowLayoutKt.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                   int textKeyHash = composer.compoundKeyHash;
-                  Density textLocals = composer.currentLocals();
+                  LocalState textLocals = composer.currentLocals();
                   Modifier textMaterialized = LayoutNodeModifiers.materialize(composer, textModifier);
                   composer.startNode();
                   if(composer.inserting) {
@@ -309,7 +309,7 @@ public final class PlaylistEditor implements BinaryLambda {
                   // The active playlist gets a highlighted button colour set, others use the
                   // theme's colour scheme. Each branch has its own group because they make
                   // different calls.
-                  if(entry.active) {
+                  if(entry.enabled) {
                      composer.startReplaceGroup(-1240008644);
                      ButtonStyle defaultStyle = ButtonColorPresets.DEFAULT_STYLE;
                      playColors = ButtonColorPresets.highlighted(ColorUtils.fromArgb(4294956800L), Colors.DARK, 0L, 0L, composer, 12);

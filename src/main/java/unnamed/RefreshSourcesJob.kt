@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.File
+import kotlin.Pair
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +14,11 @@ import kotlinx.coroutines.withContext
 class RefreshSourcesJob(
     private val viewModel: TvViewModel,
     private val clearCache: Boolean
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(viewModel: TvViewModel, clearCache: Boolean, completion: Continuation<*>?) : this(viewModel, clearCache)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Every path that finishes sets this back to false, except when no playlist content
         // arrives from any step.
@@ -19,10 +26,10 @@ class RefreshSourcesJob(
         viewModel.selectedCategory.value = null
 
         // Forget any guide data loaded earlier
-        EpgCache.clear()
-        EpgState.source = ""
-        EpgState.loadedAt = 0L
-        EpgState.entries = emptyMap()
+        XmlTvTimeUtils.clearCache()
+        EpgDownloader.lastUrl = ""
+        EpgDownloader.lastStartMillis = 0L
+        EpgDownloader.lastEpg = emptyMap<Any?, Any?>()
 
         // Each delete is wrapped, so a file that cannot be removed does not stop the refresh.
         if (clearCache) {
@@ -36,7 +43,7 @@ class RefreshSourcesJob(
         val prefs = viewModel.context.getSharedPreferences("tvx_prefs", 0)
         val epgUrl = prefs.getString("epg_url", "") ?: ""
 
-        val playlists = TvxHelpers.loadPlaylists(viewModel.context)
+        val playlists = (TvxHelpers.loadPlaylists(viewModel.context) as List<PlaylistEntry>)
             .filter { it.url.isNotBlank() && it.enabled }
 
         if (playlists.isEmpty()) {
@@ -80,7 +87,7 @@ class RefreshSourcesJob(
                 return
             }
             // A guide URL that is already cached is not loaded again.
-            if (EpgCache.isCached(cached.epgUrl)) {
+            if (XmlTvTimeUtils.hasCachedFor(cached.epgUrl)) {
                 return
             }
             try {
@@ -98,7 +105,7 @@ class RefreshSourcesJob(
             // A playlist whose fetch returns null is skipped without recording an error.
             val content = withContext(Dispatchers.IO) { M3UFetcher(viewModel.context, playlist.url).fetch() } ?: continue
             val parsed = withContext(Dispatchers.Default) { FestParser.parseMedia(content, playlist.url, epgUrl) }
-            val order = SettingsPrefs.getGroupOrder(TvViewModel.applicationOf(viewModel), playlist.id)
+            val order = SettingsPrefs.getGroupOrder(TvViewModel.applicationOf(viewModel), playlist.url)
             val groups = withContext(Dispatchers.Default) { FestParser.organizeByCategories(parsed) }
             categories.addAll(
                 SettingsPrefs.applyGroupOrder(groups, order).map { group -> group.withPlaylistName(playlist.name) }
@@ -122,7 +129,7 @@ class RefreshSourcesJob(
                     M3UFetcher(viewModel.context, playlist.url).fetchFresh()
                 } ?: continue
                 val parsed = withContext(Dispatchers.Default) { FestParser.parseMedia(content, playlist.url, epgUrl) }
-                val order = SettingsPrefs.getGroupOrder(TvViewModel.applicationOf(viewModel), playlist.id)
+                val order = SettingsPrefs.getGroupOrder(TvViewModel.applicationOf(viewModel), playlist.url)
                 val groups = FestParser.groupChannels(parsed)
                 refreshed.addAll(
                     SettingsPrefs.applyGroupOrder(groups, order).map { group -> group.withPlaylistName(playlist.name) }
@@ -135,7 +142,7 @@ class RefreshSourcesJob(
         }
 
         // Third pass: load each playlist from the files directory, remembering the first failure
-        val loaded = mutableListOf<Pair<Playlist, ParsedPlaylist>>()
+        val loaded = mutableListOf<Pair<PlaylistEntry, PlaylistResult>>()
         val cachedGroups = mutableListOf<ChannelGroup>()
         var firstError: String? = null
 
@@ -145,7 +152,7 @@ class RefreshSourcesJob(
                 val filesDir = TvViewModel.applicationOf(viewModel).filesDir
                 val parsed = withContext(Dispatchers.Default) { FestParser.readCachedMedia(url, filesDir, epgUrl) }
                 loaded.add(Pair(playlist, parsed))
-                val order = SettingsPrefs.getGroupOrder(TvViewModel.applicationOf(viewModel), playlist.id)
+                val order = SettingsPrefs.getGroupOrder(TvViewModel.applicationOf(viewModel), playlist.url)
                 val groups = FestParser.groupChannels(parsed)
                 cachedGroups.addAll(
                     SettingsPrefs.applyGroupOrder(groups, order).map { group -> group.withPlaylistName(playlist.name) }
@@ -176,7 +183,7 @@ class RefreshSourcesJob(
         var epgSource = ""
 
         for ((playlist, parsed) in loaded) {
-            val needsEpg = parsed.epgUrl.isNotBlank() && !EpgCache.isCached(parsed.epgUrl)
+            val needsEpg = parsed.epgUrl.isNotBlank() && !XmlTvTimeUtils.hasCachedFor(parsed.epgUrl)
             val groups = try {
                 if (needsEpg) {
                     withContext(Dispatchers.Default) { FestParser.groupChannelsWithEpg(parsed) }
@@ -194,7 +201,7 @@ class RefreshSourcesJob(
             finalGroups.addAll(
                 SettingsPrefs.applyGroupOrder(
                     groups,
-                    SettingsPrefs.getGroupOrder(TvViewModel.applicationOf(viewModel), playlist.id)
+                    SettingsPrefs.getGroupOrder(TvViewModel.applicationOf(viewModel), playlist.url)
                 ).map { group -> group.withPlaylistName(playlist.name) }
             )
         }

@@ -26,7 +26,7 @@ public final class Result {
     public final String toString() {
         Object obj = this.value;
         // Failures print as themselves, and other values are wrapped, so 5 prints "Value(5)".
-        if (obj instanceof FailedResult) {
+        if (obj instanceof FailureResult) {
             return obj.toString();
         }
         return "Value(" + obj + ")";

@@ -7,12 +7,12 @@ package unnamed;
 public final class ScreenContentLambda implements Func2 {
     public final int kind;
     public final Object arg;
-    public final ComposeFunction content;
+    public final Object content;
 
     /**
      * The int argument i is ignored.
      */
-    public ScreenContentLambda(Object arg, ComposeFunction content, int i, int kind) {
+    public ScreenContentLambda(Object arg, Object content, int i, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.content = content;
@@ -22,15 +22,15 @@ public final class ScreenContentLambda implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ComposeFunction composeFunction = this.content;
+        Object composeFunction = this.content;
         Object obj3 = this.arg;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 CollectionsUtils.remoteAddressRow((RemoteAddress) obj3, (Func0) composeFunction, composer, UpdaterHelper.updateChangedFlags(55));
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 UpdaterHelper.titledSection((String) obj3, (UiDataClass) composeFunction, composer2, UpdaterHelper.updateChangedFlags(49));
                 return unit;
         }

@@ -94,7 +94,7 @@ public final class SettingsEpgContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // One item per language entry, in list order; an empty list renders no items.
-                    for (LongPair langEntry : (List<LongPair>) SettingsPrefs.languages) {
+                    for (EntryResult langEntry : (List<EntryResult>) SettingsPrefs.languages) {
                         String langId = (String) langEntry.first;
                         String langLabel = (String) langEntry.second;
                         boolean selected = ComposeUtils2.matches(langId, selectedId);

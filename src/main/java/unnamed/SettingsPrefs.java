@@ -59,7 +59,7 @@ public final class SettingsPrefs {
     /**
      * Returns the trimmed host, or "" when it is unset or blank, never null.
      */
-    public static String getJellyfinHost(Context context) {
+    public static String jellyfinServerUrl(Context context) {
         // getClass() on a null context throws NullPointerException before any preference is read
         // or written.
         context.getClass();
@@ -75,7 +75,7 @@ public final class SettingsPrefs {
         return string != null ? string : "";
     }
 
-    public static void saveJellyfinHost(Context context, String host) {
+    public static void setJellyfinHost(Context context, String host) {
         context.getClass();
         host.getClass();
         context.getSharedPreferences(PREFS, 0).edit().putString(KEY_JELLYFIN_HOST, StringUtils.trim(host).toString()).apply();
@@ -84,7 +84,7 @@ public final class SettingsPrefs {
     /**
      * Same trimming and "" fallback as the host.
      */
-    public static String getJellyfinUser(Context context) {
+    public static String jellyfinUsername(Context context) {
         context.getClass();
         String string = context.getSharedPreferences(PREFS, 0).getString(KEY_JELLYFIN_USER, null);
         if (string != null) {
@@ -102,7 +102,7 @@ public final class SettingsPrefs {
      * The password comes back trimmed even though saveJellyfinUser stores it as given, so leading
      * or trailing spaces never round-trip.
      */
-    public static String getJellyfinPassword(Context context) {
+    public static String jellyfinPassword(Context context) {
         context.getClass();
         String string = context.getSharedPreferences(PREFS, 0).getString(KEY_JELLYFIN_PASS, null);
         if (string != null) {
@@ -119,7 +119,7 @@ public final class SettingsPrefs {
     /**
      * Only the user name is trimmed; the password is written unchanged.
      */
-    public static void saveJellyfinUser(Context context, String user, String pass) {
+    public static void setJellyfinCredentials(Context context, String user, String pass) {
         context.getClass();
         user.getClass();
         pass.getClass();
@@ -131,10 +131,10 @@ public final class SettingsPrefs {
      */
     public static boolean hasJellyfinCredentials(Context context) {
         context.getClass();
-        return (StringUtils.isBlank(getJellyfinHost(context)) || StringUtils.isBlank(getJellyfinUser(context)) || StringUtils.isBlank(getJellyfinPassword(context))) ? false : true;
+        return (StringUtils.isBlank(jellyfinServerUrl(context)) || StringUtils.isBlank(jellyfinUsername(context)) || StringUtils.isBlank(jellyfinPassword(context))) ? false : true;
     }
 
-    public static void saveEpgUrl(Context context, String url) {
+    public static void setEpgUrl(Context context, String url) {
         context.getClass();
         url.getClass();
         context.getSharedPreferences(PREFS, 0).edit().putString(KEY_EPG_URL, StringUtils.trim(url).toString()).apply();
@@ -228,6 +228,11 @@ public final class SettingsPrefs {
         return pin.length() == 0 ? "8888" : pin;
     }
 
+    public static void saveSettingsAccessPin(Context context, String pin) {
+        context.getClass();
+        context.getSharedPreferences(PREFS, 0).edit().putString("settings_access_pin", StringUtils.trim(pin).toString()).apply();
+    }
+
     /**
      * A missing key yields the shared EmptyValueSet.EMPTY.
      */
@@ -301,10 +306,16 @@ public final class SettingsPrefs {
         return null;
     }
 
+    public static void saveAppTimezone(Context context, String timezone) {
+        context.getClass();
+        timezone.getClass();
+        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_APP_TIMEZONE, StringUtils.trim(timezone).toString()).apply();
+    }
+
     /**
      * Prefers the JSON list key; only an empty result falls back to the single-URL key.
      */
-    public static List<String> getVodByMonthUrls(Context context) {
+    public static List<String> vodUrls(Context context) {
         context.getClass();
         SharedPreferences sp = context.getSharedPreferences(PREFS, 0);
         String rawJson = sp.getString("vod_by_month_urls_json", null);
@@ -370,7 +381,7 @@ public final class SettingsPrefs {
      * commit() blocks until the write reaches disk, unlike the apply() calls elsewhere; its
      * success flag is ignored.
      */
-    public static void saveJellyfinCredentials(Context context, String accessToken, String userId) {
+    public static void saveJellyfinSession(Context context, String accessToken, String userId) {
         context.getClass();
         SharedPreferences sp = context.getSharedPreferences(PREFS, 0);
         String trim = StringUtils.trim(accessToken).toString();
@@ -381,7 +392,7 @@ public final class SettingsPrefs {
     /**
      * Stores only trimmed, non-blank URLs, as a JSON array.
      */
-    public static void saveVodByMonthUrls(Context context, List<String> urls) {
+    public static void setVodUrls(Context context, List<String> urls) {
         context.getClass();
         urls.getClass();
         List<String> trimmed = new ArrayList();
@@ -401,13 +412,13 @@ public final class SettingsPrefs {
         context.getSharedPreferences(PREFS, 0).edit().putString(KEY_VOD_BY_MONTH_URLS_JSON, jSONArray.toString()).remove(KEY_VOD_BY_MONTH_URL).apply();
 
         // A new URL list clears the expired flag.
-        setVodByMonthExpired(context, false);
+        setVodUnavailable(context, false);
     }
 
     /**
      * Only the access token and user id are removed; host, user and password stay.
      */
-    public static void clearJellyfinCredentials(Context context) {
+    public static void clearJellyfinSession(Context context) {
         context.getClass();
         context.getSharedPreferences(PREFS, 0).edit().remove(KEY_JELLYFIN_ACCESS_TOKEN).remove(KEY_JELLYFIN_USER_ID).apply();
     }
@@ -469,7 +480,7 @@ public final class SettingsPrefs {
      * given order. The result is written back, so ids that disappeared are pruned. E.g. stored
      * "a|||b|||c" with available [c, d, a] gives [a, c, d].
      */
-    public static MutableItemList reorderPlaylists(Context context, ArrayList availableIds) {
+    public static MutableItemList storeIds(Context context, ArrayList availableIds) {
         context.getClass();
         SharedPreferences sp = context.getSharedPreferences(PREFS, 0);
         String rawOrderString = sp.getString(KEY_PLAYLIST_ORDER, null);
@@ -518,7 +529,7 @@ public final class SettingsPrefs {
         return now;
     }
 
-    public static void setVodByMonthExpired(Context context, boolean expired) {
+    public static void setVodUnavailable(Context context, boolean expired) {
         context.getClass();
         context.getSharedPreferences(PREFS, 0).edit().putBoolean(KEY_VOD_BY_MONTH_EXPIRED, expired).apply();
     }
@@ -527,7 +538,7 @@ public final class SettingsPrefs {
      * Places groups in the order of list2, then appends the rest in their original order. An empty
      * list2 returns list itself, not a copy.
      */
-    public static List<ChannelGroup> orderByIds(List<ChannelGroup> list, List<String> list2) {
+    public static List<ChannelGroup> applyGroupOrder(List<ChannelGroup> list, List<String> list2) {
         list.getClass();
         list2.getClass();
         if (list2.isEmpty()) {
@@ -588,7 +599,7 @@ public final class SettingsPrefs {
     /**
      * Same ordering by PlaylistEntry id; empty keys return the input list itself.
      */
-    public static List<PlaylistEntry> orderItemsByKeys(List<PlaylistEntry> list, MutableItemList KeySets) {
+    public static List<PlaylistEntry> mergeWithIds(List<PlaylistEntry> list, MutableItemList KeySets) {
         list.getClass();
         if (KeySets.isEmpty()) {
             return list;

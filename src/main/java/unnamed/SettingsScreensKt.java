@@ -243,7 +243,7 @@ public abstract class SettingsScreensKt {
      * icon key. block receives each match: true moves on, and false ends the whole walk. Nodes
      * with other keys or classes are treated as if block had returned true.
      */
-    public static final void visitHoverIconModifiers(HoverIconNode hoverIconNode, ComposeLambda block) {
+    public static final void visitHoverIconModifiers(HoverIconNode hoverIconNode, ComposeFunction block) {
         ModifierNode self = hoverIconNode.node;
         if (!self.isAttached) {
             Preconditions.failWith("visitAncestors called on an unattached node");
@@ -314,7 +314,7 @@ public abstract class SettingsScreensKt {
      * its chain, the children of its layout node are stacked instead. Unlike the ancestor walks,
      * an unattached node goes to raiseIllegalState.
      */
-    public static final void visitSubtreeWithKey(KeyedNode keyedNode, ComposeLambda block) {
+    public static final void visitSubtreeWithKey(KeyedNode keyedNode, ComposeFunction block) {
         if (!((ModifierNode) keyedNode).node.isAttached) {
             HomeScreenKt.raiseIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
@@ -410,7 +410,7 @@ public abstract class SettingsScreensKt {
         return i & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
-    public static final void AutostartSetting(boolean enabled, ComposeLambda onChange, Composer composer, int i) {
+    public static final void AutostartSetting(boolean enabled, ComposeFunction onChange, Composer composer, int i) {
         composer.startRestartGroup(-43480999);
         int i2 = composer.changedBoolean(enabled) ? 4 : 2;
         // Each argument has a three-bit slot in the flags. The first argument gives 4 when changed
@@ -430,7 +430,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void ChannelInfoDurationSetting(int duration, ComposeLambda onChange, Composer composer, int i2) {
+    public static final void ChannelInfoDurationSetting(int duration, ComposeFunction onChange, Composer composer, int i2) {
         composer.startRestartGroup(1299719812);
         int i3 = composer.changedInt(duration) ? 4 : 2;
         if ((((composer.changedInstance(onChange) ? 32 : 16) | i3 | i2) & 19) == 18 && composer.getSkipping()) {
@@ -466,7 +466,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void EpgSetting(String epgUrl, ComposeLambda onChange, Composer composer, int i) {
+    public static final void EpgSetting(String epgUrl, ComposeFunction onChange, Composer composer, int i) {
         composer.startRestartGroup(926734436);
         int i2 = composer.changed(epgUrl) ? 4 : 2;
         if ((((composer.changedInstance(onChange) ? 32 : 16) | i2 | i) & 19) == 18 && composer.getSkipping()) {
@@ -482,7 +482,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void FontSizeSetting(FontSize fontSize, ComposeLambda onChange, Composer composer, int i) {
+    public static final void FontSizeSetting(FontSize fontSize, ComposeFunction onChange, Composer composer, int i) {
         composer.startRestartGroup(-1232532077);
         // The enum is compared through its ordinal, so passing the same constant again counts as
         // unchanged.
@@ -500,7 +500,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsButton(String str, ActionCallback onClick, Modifier modifier, boolean z, Composer composer, int i, int i2) {
+    public static final void SettingsButton(String str, Action onClick, Modifier modifier, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(861788240);
         int i4 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | (composer.changedInstance(onClick) ? 32 : 16);
         // Bit 4 of i2 marks modifier as not passed. Its slot is then set to 384 so it is never
@@ -536,7 +536,7 @@ public abstract class SettingsScreensKt {
             PaddingValues paddingValues2 = SwitchDefaults.defaultPadding;
             long primaryText = SettingsColors.primaryText;
             SwitchColors switchColors = SwitchDefaults.colors(ColorDefaults.withAlpha(primaryText, 0.12f), SettingsColors.secondaryText, ColorDefaults.withAlpha(primaryText, 0.04f), SettingsColors.mutedText, composer, 0);
-            ComposableLambda label = ComposeLambdaFactory.rememberLambda(1928513089, new ContentLambda(str, 2), composer);
+            ComposableLambda label = ComposeLambdaFactory.rememberLambda(1928513089, new TextContent(str, 2), composer);
             // Shifting by 3 moves every slot down by one argument, because onClick is second here
             // but first in SettingsItem. i6 & 14 is then onClick's slot and i6 & 896 is enabled's.
             // 221184 = 24576 | 196608 marks the padding and content slots as fixed.
@@ -589,7 +589,7 @@ public abstract class SettingsScreensKt {
                     remembered3 = new PinDialogLambda(settingsViewModel, mutableState, mutableState2, 0);
                     composer.updateRememberedValue(remembered3);
                 }
-                ComposeLambda onConfirm = (ComposeLambda) remembered3;
+                ComposeFunction onConfirm = (ComposeFunction) remembered3;
                 Object remembered4 = composer.rememberedValue();
                 // The dismiss action captures only mutableState, which lasts for the composition's
                 // life, so it is created once.
@@ -597,7 +597,7 @@ public abstract class SettingsScreensKt {
                     remembered4 = new SetStateAction(mutableState, 5);
                     composer.updateRememberedValue(remembered4);
                 }
-                ChipComponents.ChipGroup(stringResource2, stringResource3, onConfirm, (ActionCallback) remembered4, composer, 3072);
+                ChipComponents.chipDialog(stringResource2, stringResource3, onConfirm, (Action) remembered4, composer, 3072);
             } else {
                 composer.startReplaceGroup(-2091028362);
             }
@@ -609,7 +609,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void GroupWrapSetting(boolean enabled, ComposeLambda onChange, Composer composer, int i) {
+    public static final void GroupWrapSetting(boolean enabled, ComposeFunction onChange, Composer composer, int i) {
         composer.startRestartGroup(1581584079);
         int i2 = composer.changedBoolean(enabled) ? 4 : 2;
         if ((((composer.changedInstance(onChange) ? 32 : 16) | i2 | i) & 19) == 18 && composer.getSkipping()) {
@@ -625,7 +625,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void GroupsOrderSetting(List list, Set set, CoroutineFunction onMove, ComposeLambda onToggle, Composer composer, int i) {
+    public static final void GroupsOrderSetting(List list, Set set, CoroutineFunction onMove, ComposeFunction onToggle, Composer composer, int i) {
         composer.startRestartGroup(1117382162);
         int i2 = composer.changedInstance(list) ? 4 : 2;
         if ((((composer.changedInstance(set) ? 32 : 16) | (composer.changedInstance(onMove) ? 256 : 128) | i2 | i | (composer.changedInstance(onToggle) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
@@ -659,7 +659,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void LanguageSetting(String language, ComposeLambda onChange, Composer composer, int i) {
+    public static final void LanguageSetting(String language, ComposeFunction onChange, Composer composer, int i) {
         composer.startRestartGroup(-1349294561);
         int i2 = composer.changed(language) ? 4 : 2;
         if ((((composer.changedInstance(onChange) ? 32 : 16) | i2 | i) & 19) == 18 && composer.getSkipping()) {
@@ -751,7 +751,7 @@ public abstract class SettingsScreensKt {
         scopeUpdateScope.block = paymentLambda;
     }
 
-    public static final void PlaylistsSetting(List list, CoroutineFunction onReorder, ComposableFunction3 onEdit, ComposeLambda onRemove, ComposeLambda onSelect, Composer composer, int i) {
+    public static final void PlaylistsSetting(List list, BinaryLambda onReorder, ComposableFunction3 onEdit, ComposeFunction onRemove, ComposeFunction onSelect, Composer composer, int i) {
         composer.startRestartGroup(500831867);
         int i2 = composer.changedInstance(list) ? 4 : 2;
         int i3 = (composer.changedInstance(onReorder) ? 32 : 16) | i2;
@@ -826,7 +826,7 @@ public abstract class SettingsScreensKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7);
             Modifier cardModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(LayoutNodeModifiers.border(1.0f, SettingsColors.cardBorder, paddedModifier, DpFactory.of(8.0f)), SettingsColors.cardBackground, DpFactory.of(8.0f)), 16.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(ArrangementPresets.start, AlignmentPresets.top, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.measurePolicy(ArrangementPresets.start, AlignmentPresets.top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = LayoutNodeModifiers.materialize(composer, cardModifier);
@@ -863,7 +863,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsItem(ActionCallback onClick, Modifier modifier, boolean z, SwitchColors switchColors, PaddingValues paddingValues, ComposableFunction3 content, Composer composer, int i, int i2) {
+    public static final void SettingsItem(Action onClick, Modifier modifier, boolean z, SwitchColors switchColors, PaddingValues paddingValues, ComposableFunction3 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(161753021);
         int i3 = (i & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | i : i;
         int modifierDefault = i2 & 2;
@@ -1003,13 +1003,13 @@ public abstract class SettingsScreensKt {
                     remembered3 = new PinDialogLambda(settingsViewModel, mutableState, mutableState2, 1);
                     composer.updateRememberedValue(remembered3);
                 }
-                ComposeLambda onConfirm = (ComposeLambda) remembered3;
+                ComposeFunction onConfirm = (ComposeFunction) remembered3;
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new SetStateAction(mutableState, 7);
                     composer.updateRememberedValue(remembered4);
                 }
-                ChipComponents.ChipGroup(stringResource2, stringResource3, onConfirm, (ActionCallback) remembered4, composer, 3072);
+                ChipComponents.chipDialog(stringResource2, stringResource3, onConfirm, (Action) remembered4, composer, 3072);
             } else {
                 composer.startReplaceGroup(-1242976234);
             }
@@ -1021,7 +1021,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsScreen(List list, List list2, boolean refreshing, ActionCallback onRefresh, ComposeLambda onNavigate, List extraList, SettingsViewModel settingsViewModel, Composer composer, int i) {
+    public static final void SettingsScreen(List list, List list2, boolean refreshing, ActionCallback onRefresh, ComposeFunction onNavigate, List extraList, SettingsViewModel settingsViewModel, Composer composer, int i) {
         EmptyState policy = EmptyState.NONE;
         composer.startRestartGroup(-1975016963);
         // 589824 = 65536 | 524288 always sets one bit in the slots of extraList and
@@ -1131,33 +1131,33 @@ public abstract class SettingsScreensKt {
                 composer.updateRememberedValue(remembered9);
             }
             EffectRunner.launchedEffect(composer, (CoroutineFunction) remembered9, UnitValue.INSTANCE);
-            MutableState playlistsState = MutableStateFactory.collectAsState(settingsViewModel2.playlists, composer);
+            MutableState playlistsState = MutableStateFactory.collectAsState(settingsViewModel2.channels, composer);
             MutableStateFactory.collectAsState(settingsViewModel2.loading, composer);
-            MutableState groupOrderState = MutableStateFactory.collectAsState(settingsViewModel2.groupOrder, composer);
-            MutableState hiddenGroupsState = MutableStateFactory.collectAsState(settingsViewModel2.hiddenGroups, composer);
+            MutableState groupOrderState = MutableStateFactory.collectAsState(settingsViewModel2.orderedItems, composer);
+            MutableState hiddenGroupsState = MutableStateFactory.collectAsState(settingsViewModel2.hiddenChannels, composer);
             MutableState epgUrlState = MutableStateFactory.collectAsState(settingsViewModel2.epgUrl, composer);
             MutableState languageState = MutableStateFactory.collectAsState(settingsViewModel2.language, composer);
-            MutableState fontSizeState = MutableStateFactory.collectAsState(settingsViewModel2.fontSize, composer);
-            MutableState channelInfoDurationState = MutableStateFactory.collectAsState(settingsViewModel2.channelInfoDuration, composer);
+            MutableState fontSizeState = MutableStateFactory.collectAsState(settingsViewModel2.layoutConfig, composer);
+            MutableState channelInfoDurationState = MutableStateFactory.collectAsState(settingsViewModel2.infoDuration, composer);
             MutableState groupWrapState = MutableStateFactory.collectAsState(settingsViewModel2.groupWrap, composer);
-            MutableState videotekaLockState = MutableStateFactory.collectAsState(settingsViewModel2.videotekaLock, composer);
-            MutableState vodByMonthState = MutableStateFactory.collectAsState(settingsViewModel2.vodByMonth, composer);
+            MutableState videotekaLockState = MutableStateFactory.collectAsState(settingsViewModel2.viewMode, composer);
+            MutableState vodByMonthState = MutableStateFactory.collectAsState(settingsViewModel2.sourceList, composer);
             MutableState updateAvailableState = MutableStateFactory.collectAsState(settingsViewModel2.updateAvailable, composer);
             MutableState updateVersionState = MutableStateFactory.collectAsState(settingsViewModel2.updateVersion, composer);
             MutableState updateCheckingState = MutableStateFactory.collectAsState(settingsViewModel2.updateChecking, composer);
-            MutableState autostartState = MutableStateFactory.collectAsState(settingsViewModel2.autostart, composer);
-            MutableState pairingKeyState = MutableStateFactory.collectAsState(settingsViewModel2.pairingKey, composer);
+            MutableState autostartState = MutableStateFactory.collectAsState(settingsViewModel2.bootEnabled, composer);
+            MutableState pairingKeyState = MutableStateFactory.collectAsState(settingsViewModel2.pairingCode, composer);
             Object remembered10 = composer.rememberedValue();
             // The trial state is computed on the first pass of this screen and then remembered. A
             // trial that runs out while the screen stays composed keeps reading as active until
             // the screen is composed anew.
             if (remembered10 == empty) {
-                if (PlaylistRepository.isLicensePurchased(context)) {
-                    remembered10 = TrialStates.LICENSED;
+                if (SettingsPrefs.isLicensePurchased(context)) {
+                    remembered10 = TrialStatus.LICENSED;
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
                     // the trial ends seven days after it started
-                    long trialEnd = PlaylistRepository.trialStartTime(context) + 604800000L;
+                    long trialEnd = SettingsPrefs.getFirstRunTimestamp(context) + 604800000L;
                     // The comparison is strict, so a current time equal to the end counts as
                     // expired.
                     if (currentTimeMillis < trialEnd) {
@@ -1167,9 +1167,9 @@ public abstract class SettingsScreensKt {
                         // 172800000 ms, two days, gives 258199999 / 86400000 = 2, and one more
                         // millisecond gives 3. Anything over seven days, such as a start time
                         // later than now, is held at 7.
-                        remembered10 = new TrialActive(daysLeft);
+                        remembered10 = new TrialDaysRemaining(daysLeft);
                     } else {
-                        remembered10 = TrialStates.EXPIRED;
+                        remembered10 = TrialStatus.EXPIRED;
                     }
                 }
                 composer.updateRememberedValue(remembered10);
@@ -1177,7 +1177,7 @@ public abstract class SettingsScreensKt {
             TrialState trialState = (TrialState) remembered10;
             // Unlike the trial state, licensing is read again on every pass. Either the flow or
             // the stored purchase is enough to count as licensed.
-            boolean licensed = ((Boolean) MutableStateFactory.collectAsState(LicenseFlows.licensed, composer).getValue()).booleanValue() || PlaylistRepository.isLicensePurchased(context);
+            boolean licensed = ((Boolean) MutableStateFactory.collectAsState(LicenseFlows.licensed, composer).getValue()).booleanValue() || SettingsPrefs.isLicensePurchased(context);
             Object remembered11 = composer.rememberedValue();
             if (remembered11 == empty) {
                 remembered11 = MutableStateFactory.createStateWithContext(null, policy);
@@ -1195,7 +1195,7 @@ public abstract class SettingsScreensKt {
             }
             // This is keyed on the pairing key string. When the key changes, the effect is
             // disposed and set up again.
-            EffectRunner.disposableEffect(pairingKey, (ComposeLambda) remembered12, composer);
+            EffectRunner.disposableEffect(pairingKey, (ComposeFunction) remembered12, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillElement, SettingsColors.screenBackground, LayoutNodeModifiers.backgroundShape);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(AlignmentPresets.center, false);
@@ -1231,7 +1231,7 @@ public abstract class SettingsScreensKt {
                 composer.updateRememberedValue(settings);
                 remembered13 = settings;
             }
-            LayoutNodeModifiers.lazyColumn(6, 252, null, null, composer, null, (ComposeLambda) remembered13, listConfig, listModifier, null, false);
+            LayoutNodeModifiers.lazyColumn(6, 252, null, null, composer, null, (ComposeFunction) remembered13, listConfig, listModifier, null, false);
             UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
             // The two branches use different group keys. The dialog's remembered actions are
             // dropped when updateInfo goes back to null.
@@ -1260,7 +1260,7 @@ public abstract class SettingsScreensKt {
             // Wrapping the install state lets the lifecycle callback read its latest value without
             // being rebuilt each time that value changes.
             MutableState latestInstall = MutableStateFactory.rememberUpdatedState((UpdateInfo) installState.getValue(), composer);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.changed(latestInstall) | composer.changedInstance(context) | composer.changedInstance(scopeHolder) | composer.changedInstance(lifecycleOwner);
             Object remembered16 = composer.rememberedValue();
             if (lifecycleChanged || remembered16 == empty) {
@@ -1269,7 +1269,7 @@ public abstract class SettingsScreensKt {
             }
             // This is keyed on the lifecycle owner, so a new owner replaces the callback
             // registered for the old one.
-            EffectRunner.disposableEffect(lifecycleOwner, (ComposeLambda) remembered16, composer);
+            EffectRunner.disposableEffect(lifecycleOwner, (ComposeFunction) remembered16, composer);
             composer.endGroup(true);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
@@ -1278,7 +1278,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void setBooleanState(MutableState mutableState, boolean z) {
+    public static final void setBooleanState(MutableValue mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -1323,7 +1323,7 @@ public abstract class SettingsScreensKt {
             }
             NodeSetter setter4 = ComposeUiNodeCompanion.setModifier;
             setIfChanged(composer, setter4, materialized);
-            RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(ArrangementPresets.start, AlignmentPresets.top, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.measurePolicy(ArrangementPresets.start, AlignmentPresets.top, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             LocalValueMap localMap2 = composer.currentLocalMap();
             Modifier materialized2 = LayoutNodeModifiers.materialize(composer, companion);
@@ -1369,7 +1369,7 @@ public abstract class SettingsScreensKt {
         } else {
             // (i2 >> 6) & 14 moves the onDismiss slot from bits 7 to 9 down to bits 1 to 3, the
             // first slot of the dialog call.
-            DialogHost.alertDialog(onDismiss, ComposeLambdaFactory.rememberLambda(1092658220, new ActionLambda(onUpdate, 0), composer), null, ComposeLambdaFactory.rememberLambda(144606254, new ActionLambda(onDismiss, 1), composer), StateFactory.dialogIcon, ComposeLambdaFactory.rememberLambda(-1277471695, new UpdateInfoLambda(updateInfo, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 6) & 14) | 1772592);
+            DialogHost.alertDialog(onDismiss, ComposeLambdaFactory.rememberLambda(1092658220, new DialogButtonContent(onUpdate, 0), composer), null, ComposeLambdaFactory.rememberLambda(144606254, new DialogButtonContent(onDismiss, 1), composer), StateFactory.dialogIcon, ComposeLambdaFactory.rememberLambda(-1277471695, new UpdateInfoLambda(updateInfo, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 6) & 14) | 1772592);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -1377,7 +1377,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void VideotekaLockSetting(List list, Set set, ComposeLambda onToggle, Composer composer, int i) {
+    public static final void VideotekaLockSetting(List list, Set set, ComposeFunction onToggle, Composer composer, int i) {
         composer.startRestartGroup(192777955);
         int i2 = composer.changedInstance(list) ? 4 : 2;
         if ((((composer.changedInstance(set) ? 32 : 16) | i2 | i | (composer.changedInstance(onToggle) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
@@ -1393,7 +1393,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void VodByMonthSetting(List list, ComposeLambda onChange, Composer composer, int i) {
+    public static final void VodByMonthSetting(List list, Func1 onChange, Composer composer, int i) {
         composer.startRestartGroup(61953941);
         int i2 = composer.changedInstance(list) ? 4 : 2;
         if ((((composer.changedInstance(onChange) ? 32 : 16) | i2 | i) & 19) == 18 && composer.getSkipping()) {

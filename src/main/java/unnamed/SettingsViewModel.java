@@ -85,6 +85,14 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public final SettingValue loading;
 
+    public final SettingValue language;
+
+    public final SettingValue updateAvailable;
+
+    public final SettingValue updateVersion;
+
+    public final SettingValue updateChecking;
+
     public SettingsViewModel(Application application) {
         super(application);
         SettingValue create = StateFactory.create(EmptyItems.INSTANCE);
@@ -128,7 +136,7 @@ public final class SettingsViewModel extends BaseViewModel {
         SettingValue create13 = StateFactory.create(application.getSharedPreferences("tvx_prefs", 0).getBoolean("group_wrap", true));
         this.groupWrap = create13;
         this.groupWrapView = create13;
-        Context context = this.appContext;
+        Context context = this.application;
         // Only state 2 (COMPONENT_ENABLED_STATE_DISABLED) counts as off. The default and enabled
         // states both count as on.
         SettingValue create14 = StateFactory.create(Boolean.valueOf(context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, BootReceiver.class)) != 2));
@@ -163,6 +171,10 @@ public final class SettingsViewModel extends BaseViewModel {
         this.viewMode = create16;
         this.viewModeView = create16;
         this.loading = StateFactory.create(Boolean.FALSE);
+        this.language = StateFactory.create(SettingsPrefs.getAppLanguage(application));
+        this.updateAvailable = StateFactory.create(null);
+        this.updateVersion = StateFactory.create(null);
+        this.updateChecking = StateFactory.create(Boolean.FALSE);
     }
 
     /**
@@ -170,20 +182,20 @@ public final class SettingsViewModel extends BaseViewModel {
      * reloaded from preferences, and loading is cleared last.
      */
     public final void refresh(List list, List list2) {
-        Context context = this.appContext;
+        Context context = this.application;
         List listLoadPlaylists = TvxHelpers.loadPlaylists(context);
         this.channels.updateState(null, listLoadPlaylists);
-        ProviderInfo activePlaylist = TvxHelpers.getActivePlaylist(context);
+        PlaylistEntry activePlaylist = TvxHelpers.getActivePlaylist(context);
         this.providerUrl.setValue(activePlaylist != null ? activePlaylist.url : null);
         SharedPreferences sharedPreferences = context.getSharedPreferences("tvx_prefs", 0);
         String str = "";
         String savedEpgUrl = sharedPreferences.getString("epg_url", "");
         // A null stored EPG URL becomes "".
         this.epgUrl.updateState(null, savedEpgUrl == null ? "" : savedEpgUrl);
-        this.sourceList.updateState(null, SettingsPrefs.getVodByMonthUrls(context));
-        this.tokenState.updateState(null, SettingsPrefs.getJellyfinHost(context));
-        this.apiKey.updateState(null, SettingsPrefs.getJellyfinUser(context));
-        this.region.updateState(null, SettingsPrefs.getJellyfinPassword(context));
+        this.sourceList.updateState(null, SettingsPrefs.vodUrls(context));
+        this.tokenState.updateState(null, SettingsPrefs.jellyfinServerUrl(context));
+        this.apiKey.updateState(null, SettingsPrefs.jellyfinUsername(context));
+        this.region.updateState(null, SettingsPrefs.jellyfinPassword(context));
         String currentUrl = (String) this.providerUrl.getValue();
         // Group order is stored per active playlist URL, using "" when no playlist is active.
         if (currentUrl != null) {
@@ -234,6 +246,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.profileName.updateState(null, accessPin);
         FontSize fontSize = SettingsPrefs.getFontSize(context);
         this.layoutConfig.updateState(null, fontSize);
+        this.language.updateState(null, SettingsPrefs.getAppLanguage(context));
         Boolean wrap = context.getSharedPreferences("tvx_prefs", 0).getBoolean("group_wrap", true);
         this.groupWrap.updateState(null, wrap);
         Boolean boot = context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, BootReceiver.class)) != 2;

@@ -136,7 +136,7 @@ public final class SourceLoadLambda extends SuspendLambdaBase implements Corouti
                     requestBuilder.useGet();
                     requestBuilder.addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
                     requestBuilder.addHeader("Accept", "*/*");
-                    HttpResponse execute = new RealCall(EpgSchedule.DEFAULT_CONFIG, requestBuilder.buildRequest(), false).execute();
+                    HttpResponse execute = new HttpResponse(new RealCall(EpgSchedule.DEFAULT_CONFIG, requestBuilder.buildRequest(), false).execute());
                     String string;
                     try {
                         // A non-OK status and a blank body both end as IOException, so this mode
@@ -199,7 +199,7 @@ public final class SourceLoadLambda extends SuspendLambdaBase implements Corouti
                         requestBuilder2.addHeader("Accept", "application/json");
                         requestBuilder2.addHeader("Content-Type", "application/json");
                         requestBuilder2.addHeader("Authorization", "MediaBrowser Client=\"Android TV Player\", Device=\"Firestick\", DeviceId=\"123456\", Version=\"1.0.0\", Token=\"" + requireAccessToken + '\"');
-                        HttpResponse execute2 = new RealCall(JellyfinClient.httpConfig, requestBuilder2.buildRequest(), false).execute();
+                        HttpResponse execute2 = new HttpResponse(new RealCall(JellyfinClient.httpConfig, requestBuilder2.buildRequest(), false).execute());
                         SuccessResult errorResult = null;
                         try {
                             // 204 counts as success, along with any OK status.

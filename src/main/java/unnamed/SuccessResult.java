@@ -10,8 +10,8 @@ public final class SuccessResult extends Object implements Serializable {
      * Returns null for anything that is not a Failure, including null.
      */
     public static final Throwable exceptionOrNull(Object result) {
-        if (result instanceof Failure) {
-            return ((Failure) result).exception;
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).exception;
         }
         return null;
     }
@@ -41,9 +41,9 @@ public final class SuccessResult extends Object implements Serializable {
     @Override
     public final String toString() {
         Object value = this.value;
-        if (value instanceof Failure) {
+        if (value instanceof FailureResult) {
             // A wrapped Failure prints its own form, not "Success(...)".
-            return ((Failure) value).toString();
+            return ((FailureResult) value).toString();
         }
         return "Success(" + value + ")";
     }

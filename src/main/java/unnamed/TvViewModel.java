@@ -153,7 +153,7 @@ public final class TvViewModel extends BaseViewModel {
             SubtitleTrack track = (SubtitleTrack) iterator.next();
             String label = track.label;
             String url = track.url;
-            result.add(new SubtitleConfig(index, label, label,
+            result.add(new SubtitleTrack(index, label, label,
                     StringParser.endsWith(url, ".vtt", true) ? "text/vtt" : "application/x-subrip", url));
             index++;
         }
@@ -1264,12 +1264,12 @@ public final class TvViewModel extends BaseViewModel {
             }
             if (entry instanceof ProgramEntryBase) {
                 EpisodeItem episode = ((ProgramEntryBase) entry).episode;
-                Long posMs = episode.positionMs;
-                String itemTitle = episode.title;
+                Long posMs = episode.resumePositionMs;
+                String itemTitle = episode.name;
                 String streamUrl = JellyfinClient.buildStreamUrl(episode.id);
                 PlaybackRequest newRequest = new PlaybackRequest(streamUrl, itemTitle, episode.id, null, null, 120);
-                Long dMs = episode.durationMs;
-                boolean watched = episode.watched;
+                Long dMs = episode.runtimeTicks;
+                boolean watched = episode.played;
                 if (posMs != null) {
                     long position = posMs;
                     if (dMs != null) {
@@ -1420,7 +1420,7 @@ public final class TvViewModel extends BaseViewModel {
 
     public final boolean hasVodHistory() {
         Context ctx = this.application;
-        return !SettingsPrefs.getVodByMonthUrls(ctx).isEmpty()
+        return !SettingsPrefs.vodUrls(ctx).isEmpty()
                 && !ctx.getSharedPreferences("tvx_prefs", 0).getBoolean("vod_by_month_expired", false);
     }
 

@@ -258,7 +258,7 @@ public final class TvxHelpers {
 				boolean changed3 = composer.changedInstance(view);
 				Object rememberedValue10 = composer.rememberedValue();
 				if (changed3 || rememberedValue10 == empty) {
-					rememberedValue10 = new SourceLoadLambda(coroutineScopeHolder2, view, timeoutHolder, null, 12);
+					rememberedValue10 = new ScopeEffect(coroutineScopeHolder2, view, timeoutHolder, null, 12);
 					composer.updateRememberedValue(rememberedValue10);
 				}
 				ComposeUtils2Effect.launchedEffect(composer, (BinaryLambda) rememberedValue10, unitValue);
@@ -717,7 +717,7 @@ public final class TvxHelpers {
 				JSONObject jSONObject = new JSONObject();
 				jSONObject.put("id", playlistEntry.id);
 				jSONObject.put("name", playlistEntry.name);
-				jSONObject.put("m3uUrl", playlistEntry.m3uUrl);
+				jSONObject.put("m3uUrl", playlistEntry.url);
 				jSONObject.put("enabled", playlistEntry.enabled);
 				jSONArray.put(jSONObject);
 			}

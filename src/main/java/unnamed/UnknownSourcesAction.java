@@ -8,7 +8,7 @@ import android.provider.Settings;
 import com.example.tvx.R;
 
 /** Starts the update download, or first asks the user to allow installs from unknown sources. */
-public final class UnknownSourcesAction implements Action {
+public final class UnknownSourcesAction implements Action, ActionCallback {
     /**
      * Every field is set once in the constructor and read by invoke().
      */

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pairing through the Realtime Database: the TV listens on pairing/<code>, where the phone writes
+ * the setup values (and, once bought, licensed = true). One listener at a time; TaggedDelegate
+ * turns each snapshot into a payload (or, kind 19, records the licence).
+ */
+public final class FirebasePairing {
+    public static final String PAIRING_ROOT = "pairing";
+
+    public static ValueEventListener pairingListener;
+    public static Query pairingReference;
+
+    private FirebasePairing() {
+    }
+
+    /** Listens on pairing/<code>; onPayload gets the first complete PairingPayload, after listening stops. */
+    public static void startListening(Context context, String code, ComposeFunction onPayload) {
+        stopListening2();
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference(PAIRING_ROOT).child(code);
+        hg0 callback = payload -> onPayload.invoke(payload);
+        ValueEventListener listener = new TaggedDelegate(callback, 20);
+        pairingReference = reference;
+        pairingListener = listener;
+        reference.addValueEventListener(listener);
+    }
+
+    /**
+     * Waits for the phone side to mark this TV licensed: listens on pairing/<code> for a
+     * "licensed" child equal to true; then the listener detaches itself and the licence is
+     * recorded (RetryTask kind 1). Does nothing while another pairing listener is attached.
+     */
+    public static void listenForLicence(Context context, String code) {
+        if (pairingListener != null) {
+            return;
+        }
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference(PAIRING_ROOT).child(code);
+        ValueEventListener listener = new TaggedDelegate(19, new RetryTask(1, context, null),
+                new StateSetter(MutableStateFactory.of(null), 0));
+        pairingReference = reference;
+        pairingListener = listener;
+        reference.addValueEventListener(listener);
+    }
+
+    /** Detaches the pairing listener, if any, and forgets it. */
+    public static void stopListening2() {
+        ValueEventListener listener = pairingListener;
+        Query reference = pairingReference;
+        if (listener != null && reference != null) {
+            reference.removeEventListener(listener);
+        }
+        pairingListener = null;
+        pairingReference = null;
+    }
+
+    /** The first value among the keys that is a non-blank string, or null. */
+    public static String firstNonBlankValue(DataSnapshot snapshot, String... keys) {
+        for (String key : keys) {
+            Object value = snapshot.child(key).getValue();
+            if (value instanceof String && !d72.U((String) value)) {
+                return (String) value;
+            }
+        }
+        // None: empty rather than null, since the payload's m3uUrl is never null.
+        return "";
+    }
+
+    /** The strings under the first key that holds any (a list or a single string), blank ones left out. */
+    public static List readStringList(DataSnapshot snapshot, String... keys) {
+        for (String key : keys) {
+            DataSnapshot child = snapshot.child(key);
+            List result = new ArrayList();
+            if (child.getValue() instanceof String) {
+                String value = (String) child.getValue();
+                if (!d72.U(value)) {
+                    result.add(value);
+                }
+            } else {
+                for (DataSnapshot item : child.getChildren()) {
+                    Object value = item.getValue();
+                    if (value instanceof String && !d72.U((String) value)) {
+                        result.add(value);
+                    }
+                }
+            }
+            if (!result.isEmpty()) {
+                return result;
+            }
+        }
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,459 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.tvx.R;
+
+import java.io.Closeable;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A MIXED holder: the app's home screen (the three-column TV guide) and, under the same renamed
+ * name, Compose modifier-node walk helpers and Kotlin error/close helpers.
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    // ---- the home screen ----
+
+    /**
+     * The TV guide: groups, channels and programmes in three columns, driven by the remote through
+     * TvViewModel.dispatchAction (UP, DOWN, LEFT, RIGHT, OK, BACK). Over it, as the view model asks:
+     * the player, the settings (opened by the fourth quick LEFT in the groups column, behind the
+     * settings PIN), the PIN prompt of a locked group and the resume panel. viewModel null (bit 1
+     * of defaults) means the activity's TvViewModel. onOpenSetup shows the pairing intro again.
+     */
+    public static void HomeScreen(TvViewModel viewModel, Action onOpenSetup, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1203544613);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        TvViewModel vm = viewModel;
+        if ((defaults & 1) != 0 || vm == null) {
+            composer.startReplaceGroup(1729797275);
+            ViewModelStoreOwner owner = ViewModelStoreLocal.current(composer);
+            if (owner == null) {
+                Preconditions.failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            vm = (TvViewModel) MathUtils.viewModel(ReflectionHolder.kotlinClassOf(TvViewModel.class), owner, owner.defaultExtras(), composer);
+            composer.endReplaceGroup();
+        }
+        TvViewModel model = vm;
+
+        // Every flow the screen shows, read as state so a change recomposes.
+        NavigationState nav = (NavigationState) flow(model.navState, composer);
+        List groups = (List) flow(model.groups, composer);
+        Object pendingPlayer = flow(model.pendingPlayer, composer);
+        boolean playbackStarted = Boolean.TRUE.equals(flow(model.playbackStarted, composer));
+        Object tuned = flow(model.selectedRecording, composer);
+        String lockedGroup = (String) flow(model.pendingChannelName, composer);
+        ResumeInfo resume = (ResumeInfo) flow(model.resumeCandidate, composer);
+        boolean episodeAlert = Boolean.TRUE.equals(flow(model.pendingAlert, composer));
+        boolean busy = Boolean.TRUE.equals(flow(model.showingGuide, composer));
+        Object message = flow(model.selectedEpg, composer);
+        boolean loading = Boolean.TRUE.equals(flow(model.loading, composer));
+        List vodPages = (List) flow(model.vodPage, composer);
+        List seriesPages = (List) flow(model.seriesPage, composer);
+        List libraries = (List) flow(model.channelList, composer);
+        boolean vodHeader = Boolean.TRUE.equals(flow(model.vodWatched, composer));
+        int vodHeaderIndex = ((Number) flow(model.vodCount, composer)).intValue();
+        boolean seriesHeader = Boolean.TRUE.equals(flow(model.searching, composer));
+        int seriesHeaderIndex = ((Number) flow(model.channelIndex, composer)).intValue();
+        int programIndex = ((Number) flow(model.programIndex, composer)).intValue();
+        Object catchup = flow(model.catchupProgram, composer);
+
+        MutableStateFactory settingsOpen = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
+        MutableStateFactory settingsPinAsked = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
+
+        // The fourth quick LEFT asks for the settings: behind the settings PIN when one is set.
+        if (nav.pendingSettingsUnlock) {
+            composer.sideEffect(() -> {
+                model.navState.updateState(null, NavigationState.copy((NavigationState) model.navState.getValue(),
+                        null, 0, 0, 0, 0, 0L, false, 63));
+                String pin = SettingsPrefs.getSettingsAccessPin(context);
+                if (pin == null || pin.trim().isEmpty()) {
+                    settingsOpen.setValue(Boolean.TRUE);
+                } else {
+                    settingsPinAsked.setValue(Boolean.TRUE);
+                }
+            });
+        }
+
+        if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+            composer.startReplaceGroup(-1557023491);
+            DialogHost.backHandler(true, () -> {
+                settingsOpen.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 0);
+            SettingsScreensKt.SettingsScreen(groups, libraries, loading, () -> {
+                refreshSources(model);
+                return UnitValue.INSTANCE;
+            }, (ComposeFunction) sourcesChanged -> {
+                settingsOpen.setValue(Boolean.FALSE);
+                if (Boolean.TRUE.equals(sourcesChanged)) {
+                    refreshSources(model);
+                }
+                return UnitValue.INSTANCE;
+            }, EmptyList.INSTANCE, null, composer, 0);
+            composer.endReplaceGroup();
+        } else if (pendingPlayer instanceof PlaybackRequest) {
+            composer.startReplaceGroup(-1557010214);
+            PlaybackRequest request = (PlaybackRequest) pendingPlayer;
+            PlayerControlsKt.PlayerScreen(request.streamUrl, request.title, request.itemId, () -> {
+                model.pendingPlayer.setValue(null);
+                return UnitValue.INSTANCE;
+            }, request.preloadedSubtitles != null ? request.preloadedSubtitles : EmptyList.INSTANCE,
+                    request.startPositionMs, false, null, composer, 0);
+            composer.endReplaceGroup();
+        } else if (playbackStarted && tuned instanceof Channel) {
+            composer.startReplaceGroup(-1556992006);
+            Channel channel = (Channel) tuned;
+            PlayerControlsKt.PlayerScreen(channel.streamUrl, channel.name, "", () -> {
+                model.playbackStarted.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, EmptyList.INSTANCE, 0L, true, null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1556979144);
+            guide(model, context, nav, groups, libraries, vodPages, seriesPages, vodHeader, vodHeaderIndex, seriesHeader,
+                    seriesHeaderIndex, programIndex, catchup, busy || loading, message, episodeAlert, composer);
+            if (Boolean.TRUE.equals(settingsPinAsked.getValue())) {
+                pinPrompt(UpdaterHelper.stringResource(R.string.settings_pin_dialog_title, composer),
+                        UpdaterHelper.stringResource(R.string.settings_pin_dialog_subtitle, composer),
+                        pin -> {
+                            String expected = SettingsPrefs.getSettingsAccessPin(context);
+                            if (expected != null && expected.trim().equals(pin.trim())) {
+                                settingsPinAsked.setValue(Boolean.FALSE);
+                                settingsOpen.setValue(Boolean.TRUE);
+                                return true;
+                            }
+                            return false;
+                        }, () -> settingsPinAsked.setValue(Boolean.FALSE), composer);
+            } else if (lockedGroup != null) {
+                pinPrompt(UpdaterHelper.stringResource(R.string.settings_group_pin_dialog_title, composer) + ": " + lockedGroup,
+                        UpdaterHelper.stringResource(R.string.settings_group_pin_dialog_subtitle, composer),
+                        pin -> {
+                            if (SettingsPrefs.checkParentalPin(context, pin)) {
+                                model.blockedNames.add(lockedGroup);
+                                model.pendingChannelName.setValue(null);
+                                return true;
+                            }
+                            return false;
+                        }, () -> model.pendingChannelName.setValue(null), composer);
+            } else if (resume != null) {
+                resumePanel(model, resume, composer);
+            }
+            composer.endReplaceGroup();
+        }
+
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (BinaryLambda) (c, flags) -> {
+                HomeScreen(viewModel, onOpenSetup, (Composer) c, changed | 1, defaults);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    private static Object flow(SettingValue value, Composer composer) {
+        return ComposeUtils.rememberFlowState(value, composer).getValue();
+    }
+
+    /** Reloads the playlists, the EPG and the VOD lists (RefreshSourcesJob with the caches cleared). */
+    static void refreshSources(TvViewModel vm) {
+        CoroutineLauncher.launch(ViewModelScope.of(vm), null, new RefreshSourcesJob(vm, true, null), 3);
+    }
+
+    /** The three columns and the remote's keys. */
+    private static void guide(TvViewModel vm, Context context, NavigationState nav, List groups, List libraries,
+            List vodPages, List seriesPages, boolean vodHeader, int vodHeaderIndex, boolean seriesHeader,
+            int seriesHeaderIndex, int programIndex, Object catchup, boolean busy, Object message, boolean episodeAlert,
+            Composer composer) {
+        GuideKeys keys = (GuideKeys) composer.remember(GuideKeys::new);
+        keys.vm = vm;
+        LayoutNode root = composer.beginNode(ModifierCompanion.INSTANCE.then(keys));
+        root.orientation = LayoutNode.VERTICAL;
+        if (busy) {
+            composer.leafNode(ModifierCompanion.INSTANCE, "Loading…");
+        }
+        if (message instanceof String) {
+            composer.leafNode(ModifierCompanion.INSTANCE, (String) message);
+        }
+        if (episodeAlert) {
+            composer.leafNode(ModifierCompanion.INSTANCE, "OK plays the first episode, LEFT goes back.");
+        }
+        LayoutNode row = composer.beginNode(ModifierCompanion.INSTANCE);
+        row.orientation = LayoutNode.HORIZONTAL;
+
+        // Groups: the playlist groups, then Videoteka (Jellyfin) and Videoteka IPTV (VOD by month).
+        java.util.ArrayList<String> groupRows = new java.util.ArrayList<>();
+        for (Object item : groups) {
+            String name = ((ChannelGroup) item).name;
+            groupRows.add(vm.isGroupLocked(name) && !vm.blockedNames.contains(name) ? "\uD83D\uDD12 " + name : name);
+        }
+        if (SettingsPrefs.hasJellyfinCredentials(context)) {
+            groupRows.add(UpdaterHelper.stringResource(R.string.home_videoteka_row, composer));
+        }
+        if (vm.hasVodHistory()) {
+            groupRows.add(UpdaterHelper.stringResource(R.string.home_videoteka_iptv_row, composer));
+        }
+        column("Groups", nav.activeColumn == TabType.GROUPS, groupRows, nav.selectedGroupIndex, composer);
+
+        // Channels: the group's channels, or the browse list of Videoteka / Videoteka IPTV.
+        java.util.ArrayList<String> channelRows = new java.util.ArrayList<>();
+        int channelSelected = nav.selectedChannelIndex;
+        List<String> programRows = new java.util.ArrayList<>();
+        int programSelected = nav.selectedEpgIndex;
+        if (vm.isGroupView()) {
+            JellyfinBrowseFrame frame = (JellyfinBrowseFrame) ListUtils.lastOrNull(vodPages);
+            boolean atRoot = vodPages.size() <= 1;
+            if (atRoot) {
+                channelRows.add(header(vodHeader, vodHeaderIndex));
+            }
+            if (frame != null) {
+                for (Object entry : frame.items) {
+                    channelRows.add(labelOf(entry));
+                }
+                channelSelected = vodHeader && atRoot ? 0 : frame.selectedIndex + (atRoot ? 1 : 0);
+            } else {
+                for (Object library : libraries) {
+                    channelRows.add(labelOf(library));
+                }
+            }
+        } else if (vm.isChannelView()) {
+            JellyfinBrowseFrame frame = (JellyfinBrowseFrame) ListUtils.lastOrNull(seriesPages);
+            boolean atRoot = seriesPages.size() <= 1 || (frame != null && ListUtils.firstOrNull(frame.items) instanceof ProgramEntry);
+            if (atRoot) {
+                channelRows.add(header(seriesHeader, seriesHeaderIndex));
+            }
+            if (frame != null) {
+                for (Object entry : frame.items) {
+                    channelRows.add(labelOf(entry));
+                }
+                channelSelected = seriesHeader && atRoot ? 0 : frame.selectedIndex + (atRoot ? 1 : 0);
+                Object selected = ListUtils.getOrNull(frame.selectedIndex, frame.items);
+                if (selected instanceof ListEntry) {
+                    for (Object program : vm.programsOf((ListEntry) selected)) {
+                        programRows.add(((ProgramItem) program).title);
+                    }
+                    programSelected = programIndex;
+                }
+            }
+        } else {
+            Channel current = vm.getCurrentChannel();
+            ChannelGroup group = vm.getCurrentGroup();
+            if (group != null) {
+                for (Object item : group.channels) {
+                    Channel channel = (Channel) item;
+                    channelRows.add(channel.number + "  " + channel.name);
+                }
+            }
+            if (current != null && current.programs != null) {
+                SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.ROOT);
+                time.setTimeZone(java.util.TimeZone.getDefault());
+                for (Object item : current.programs) {
+                    EpgProgram program = (EpgProgram) item;
+                    programRows.add(program.startMillis > 0 ? time.format(new Date(program.startMillis)) + "  " + program.title : program.title);
+                }
+            }
+        }
+        column("Channels", nav.activeColumn == TabType.CHANNELS, channelRows, channelSelected, composer);
+        column("Guide", nav.activeColumn == TabType.EPG, programRows, programSelected, composer);
+        composer.endNode();
+        if (catchup instanceof CatchupProgram) {
+            composer.leafNode(ModifierCompanion.INSTANCE, "Recording available: " + ((CatchupProgram) catchup).title + " (OK plays it)");
+        }
+        composer.endNode();
+        // The guide takes the remote's keys: it holds focus while it is shown.
+        composer.disposableEffect(new Object[] {root}, () -> {
+            LayoutNode focused = LayoutNode.focused();
+            if (focused == null || !root.isAncestorOf(focused)) {
+                LayoutNode.requestFocus(root);
+            }
+            return () -> {
+            };
+        });
+    }
+
+    private static String header(boolean active, int index) {
+        return (active && index == 0 ? "[Sort]" : " Sort ") + " " + (active && index == 1 ? "[Search]" : " Search ");
+    }
+
+    /** A column: its title (marked * when it is the active column) and its rows, the selected one marked >. */
+    private static void column(String title, boolean active, List<String> rows, int selected, Composer composer) {
+        LayoutNode column = composer.beginNode(ModifierCompanion.INSTANCE);
+        column.orientation = LayoutNode.VERTICAL;
+        composer.leafNode(ModifierCompanion.INSTANCE, active ? "* " + title : title);
+        for (int i = 0; i < rows.size(); i++) {
+            composer.startMovableGroup(-1, Integer.valueOf(i));
+            composer.leafNode(ModifierCompanion.INSTANCE, (active && i == selected ? "> " : i == selected ? "- " : "  ") + rows.get(i));
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+    }
+
+    /** The row text of a browse-list entry. */
+    static String labelOf(Object entry) {
+        if (entry instanceof StreamEntry) {
+            return ((StreamEntry) entry).info.title;
+        }
+        if (entry instanceof FolderEntry) {
+            return ((FolderEntry) entry).title;
+        }
+        if (entry instanceof SeasonEntry) {
+            return ((SeasonEntry) entry).title;
+        }
+        if (entry instanceof ProgramEntryBase) {
+            EpisodeItem episode = ((ProgramEntryBase) entry).episode;
+            return episode.episode + ". " + episode.name;
+        }
+        if (entry instanceof ProgramEntry) {
+            return ((ProgramEntry) entry).item.title;
+        }
+        if (entry instanceof CategoryEntry) {
+            return ((CategoryEntry) entry).name;
+        }
+        if (entry instanceof SeriesEntry) {
+            return ((SeriesEntry) entry).group.name;
+        }
+        if (entry instanceof LibraryItem) {
+            return ((LibraryItem) entry).name;
+        }
+        return String.valueOf(entry);
+    }
+
+    /** A PIN dialog: a field and OK; a wrong PIN says so, BACK cancels. */
+    private static void pinPrompt(String title, String subtitle, java.util.function.Predicate<String> onPin, Runnable onCancel,
+            Composer composer) {
+        MutableStateFactory pin = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(""));
+        MutableStateFactory wrong = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
+        Action submit = () -> {
+            if (onPin.test((String) pin.getValue())) {
+                pin.setValue("");
+                wrong.setValue(Boolean.FALSE);
+            } else {
+                wrong.setValue(Boolean.TRUE);
+            }
+            return UnitValue.INSTANCE;
+        };
+        DialogHost.window(composer, "dialog", null, () -> {
+            pin.setValue("");
+            onCancel.run();
+            return UnitValue.INSTANCE;
+        }, () -> {
+            composer.leafNode(ModifierCompanion.INSTANCE, title);
+            composer.leafNode(ModifierCompanion.INSTANCE, subtitle);
+            TextFields.inputField((String) pin.getValue(), (ComposeFunction) value -> {
+                pin.setValue(value);
+                return UnitValue.INSTANCE;
+            }, ModifierCompanion.INSTANCE, false, null, null, null, null, Boolean.TRUE.equals(wrong.getValue()), null, null,
+                    new TextInputActions(0, (ComposeFunction) actions -> submit.invoke()), true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+            if (Boolean.TRUE.equals(wrong.getValue())) {
+                composer.leafNode(ModifierCompanion.INSTANCE, "Wrong PIN");
+            }
+            ImageDisplay.button(submit, null, true, null, new TextContent("OK", 0), composer);
+        });
+    }
+
+    /** The resume panel of a film or episode watched part-way: continue, or play from the start. */
+    private static void resumePanel(TvViewModel vm, ResumeInfo resume, Composer composer) {
+        PlaybackRequest request = resume.request;
+        Action play = () -> {
+            vm.resumeCandidate.setValue(null);
+            vm.pendingPlayer.setValue(new PlaybackRequest(request.streamUrl, request.title, request.itemId,
+                    request.preloadedSubtitles, resume.positionMs, request.audioUrl, request.vodByMonth));
+            return UnitValue.INSTANCE;
+        };
+        Action fromStart = () -> {
+            vm.resumeCandidate.setValue(null);
+            vm.pendingPlayer.setValue(request);
+            return UnitValue.INSTANCE;
+        };
+        DialogHost.window(composer, "dialog", null, () -> {
+            vm.resumeCandidate.setValue(null);
+            return UnitValue.INSTANCE;
+        }, () -> new ComposeLambda(resume.title, resume.positionMs, play, fromStart).invoke(composer, Integer.valueOf(0)));
+    }
+
+    /** The guide's key element: focusable, turns remote keys into UiActions for the view model. */
+    static final class GuideKeys implements LayoutNode.Element, LayoutNode.Focusable, LayoutNode.KeyHandler {
+        TvViewModel vm;
+
+        @Override
+        public boolean canFocus() {
+            return true;
+        }
+
+        @Override
+        public boolean onKey(KeyEvent event) {
+            UiAction action;
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_UP:
+                    action = ActionUp.INSTANCE;
+                    break;
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                    action = ActionForward.INSTANCE;
+                    break;
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    action = ActionBack.INSTANCE;
+                    break;
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    action = ActionPlay.INSTANCE;
+                    break;
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_ENTER:
+                case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                    action = ActionOk.INSTANCE;
+                    break;
+                case KeyEvent.KEYCODE_BACK:
+                    action = ActionSelect.INSTANCE;
+                    break;
+                default:
+                    return false;
+            }
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                TvViewModel.dispatchAction(this.vm, action);
+            }
+            return true;
+        }
+    }
+
+    // ---- Compose modifier-node walk helpers (library part) ----
+
+    /** requireLayoutNode: modifier nodes are never attached to a layout node in the stand-in. */
+    public static NodeCoordinator requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** addLayoutNodeChildren: needs the node's layout node, which an unattached node has not. */
+    public static void addChildren(NodeStack stack, ModifierNode node) {
+        requireLayoutNode(node);
+    }
+
+    /** MutableVector.pop, or null when the stack is null or empty. */
+    public static ModifierNode popOrNull(NodeStack stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static void raiseIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

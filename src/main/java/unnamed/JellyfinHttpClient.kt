@@ -1,0 +1,114 @@
+package unnamed
+
+import kotlin.Pair
+import kotlin.Result
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import org.json.JSONObject
+
+/**
+ * Blocking requests to the Jellyfin server over JellyfinClient.httpConfig, which follows no
+ * redirects. Every call returns a Result instead of throwing; JellyfinClient runs them on the IO
+ * dispatcher.
+ */
+object JellyfinHttpClient {
+    private const val CLIENT_HEADER =
+        "MediaBrowser Client=\"Android TV Player\", Device=\"Firestick\", DeviceId=\"123456\", Version=\"1.0.0\""
+    private val jsonType = "application/json".toMediaType()
+
+    class TextResponse(val body: String)
+
+    /**
+     * POST /Users/AuthenticateByName. On success the token and user id are stored in
+     * JellyfinClient and returned; a reply without both counts as a failure and clears them.
+     */
+    fun login(username: String, password: String): Result<JellyfinSession> {
+        val url = JellyfinClient.getBaseUrlTrimmed() + "/Users/AuthenticateByName"
+        return try {
+            val payload = JSONObject().put("Username", username.trim()).put("Pw", password).toString()
+            val request = Request.Builder()
+                .url(url)
+                .post(payload.toRequestBody(jsonType))
+                .header("Accept", "application/json")
+                .header("Content-Type", "application/json")
+                .header("Authorization", CLIENT_HEADER)
+                .build()
+            JellyfinClient.httpConfig.newCall(request).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                when {
+                    response.code in 300..399 ->
+                        Result.failure(Exception("Jellyfin prijava preusmjerena na: " + response.header("Location").orEmpty()))
+                    !response.isSuccessful ->
+                        Result.failure(Exception("Jellyfin prijava nije uspjela (HTTP ${response.code}): ${snippet(text)}"))
+                    else -> JellyfinClient.parseJsonResponse(response, text, url).mapCatching { json ->
+                        val token = json.optString("AccessToken").trim()
+                        val userId = json.optJSONObject("User")?.optString("Id")?.trim().orEmpty()
+                        if (token.isEmpty() || userId.isEmpty()) {
+                            JellyfinClient.accessToken = null
+                            JellyfinClient.userId = null
+                            throw Exception("Jellyfin odgovor ne sadrži AccessToken ili User Id")
+                        }
+                        JellyfinClient.accessToken = token
+                        JellyfinClient.userId = userId
+                        JellyfinSession(token, userId)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            Result.failure(Exception(e.message ?: "Greška pri Jellyfin prijavi"))
+        }
+    }
+
+    /**
+     * GET with the session token. The body is returned as text, object or array alike; an HTML
+     * page, a non-2xx status or an empty body (or "{}" unless allowEmptyObject) is a failure.
+     */
+    fun getJson(url: String, logTag: String, allowEmptyObject: Boolean): Result<String> =
+        request(url, null, logTag).mapCatching { (response, text) ->
+            val trimmed = text.trim()
+            if (isHtml(response, trimmed)) {
+                throw Exception("Server je vratio HTML umjesto JSON. Koristi se URL: $url")
+            }
+            if (trimmed.isEmpty() || (!allowEmptyObject && trimmed == "{}")) {
+                throw Exception("Prazan odgovor Jellyfin poslužitelja ($logTag)")
+            }
+            trimmed
+        }
+
+    fun getText(url: String): Result<TextResponse> =
+        request(url, null, "Text").map { (_, text) -> TextResponse(text) }
+
+    /** POST of a JSON body; any 2xx status, 204 included, is a success carrying the reply text. */
+    fun postJson(url: String, body: String, logTag: String): Result<String> =
+        request(url, body, logTag).map { (_, text) -> text }
+
+    private fun request(url: String, jsonBody: String?, logTag: String): Result<Pair<Response, String>> =
+        try {
+            val builder = Request.Builder()
+                .url(url)
+                .header("Accept", "application/json")
+                .header("Authorization", CLIENT_HEADER + ", Token=\"" + JellyfinClient.requireAccessToken() + "\"")
+            if (jsonBody != null) {
+                builder.post(jsonBody.toRequestBody(jsonType)).header("Content-Type", "application/json")
+            }
+            JellyfinClient.httpConfig.newCall(builder.build()).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                if (response.isSuccessful) {
+                    Result.success(Pair(response, text))
+                } else {
+                    Result.failure(Exception("Jellyfin $logTag nije uspio (HTTP ${response.code}): ${snippet(text)}"))
+                }
+            }
+        } catch (e: Exception) {
+            Result.failure(Exception(e.message ?: "Greška pri Jellyfin $logTag"))
+        }
+
+    private fun isHtml(response: Response, trimmed: String): Boolean =
+        trimmed.startsWith("<") || trimmed.contains("<!DOCTYPE", ignoreCase = true) ||
+            response.header("Content-Type").orEmpty().contains("text/html", ignoreCase = true)
+
+    // At most 200 characters of the trimmed body go into an error message.
+    private fun snippet(text: String): String = text.trim().take(200).ifEmpty { "nema tijela odgovora" }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Process-wide licence state. It starts false and only the licence check may set it.
+ */
+public final class LicenseFlows {
+    public static final SettingValue licensed = StateFactory.create(Boolean.FALSE);
+
+    private LicenseFlows() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row of the Jellyfin and VOD-by-month browse lists (a JellyfinBrowseFrame's items).
+ */
+public interface ListEntry {
+}

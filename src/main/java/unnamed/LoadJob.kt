@@ -1,0 +1,102 @@
+package unnamed
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONArray
+
+/**
+ * Suspend jobs sharing one class (a merged Kotlin suspend lambda), chosen by kind:
+ * 18 collects a flow (valueHolder) into the produced state (the receiver), in the effect's context;
+ * 10 looks up the DVR recording of an EPG programme (first: tvg-id, second: EpgProgram, third: the
+ * view model) and publishes it as catchupProgram; 9 opens a Jellyfin season (first: the view model,
+ * second: the series id, third: the SeasonEntry) as a list of its episodes.
+ */
+class LoadJob(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : BinaryLambda {
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { run(receiver) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun run(receiver: Any?) {
+        when (kind) {
+            18 -> collectInto(receiver as MutableStateRef)
+            10 -> loadCatchup(first as String, second as EpgProgram, third as TvViewModel)
+            9 -> openSeason(first as TvViewModel, second as String, third as SeasonEntry)
+        }
+    }
+
+    private suspend fun collectInto(state: MutableStateRef) {
+        val context = (first as EffectContext).context
+        @Suppress("UNCHECKED_CAST")
+        val flow = second as Flow<Any?>
+        if (context == EmptyCoroutineContext) {
+            flow.collect { state.setValue(it) }
+        } else {
+            withContext(context) { flow.collect { state.setValue(it) } }
+        }
+    }
+
+    /** GET /api/recordings?tvgId=… of the DVR server: a JSON list of {tvgId, startMillis, stopMillis, title}. */
+    private suspend fun loadCatchup(tvgId: String, program: EpgProgram, vm: TvViewModel) {
+        val recordings = try {
+            withContext(Dispatchers.IO) {
+                val request = Request.Builder().url("http://dvr.example:8787/api/recordings?tvgId=" + tvgId.trim())
+                    .header("Cache-Control", "no-cache").build()
+                DVR_CLIENT.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) throw Exception("DVR /api/recordings nije uspio (HTTP " + response.code + ")")
+                    JSONArray(response.body?.string() ?: "[]")
+                }
+            }
+        } catch (e: Exception) {
+            Log.w("tvx.catchup", "recordings for $tvgId: ${e.message}")
+            return
+        }
+        for (i in 0 until recordings.length()) {
+            val item = recordings.optJSONObject(i) ?: continue
+            val start = item.optLong("startMillis", -1L)
+            if (start == program.startMillis) {
+                val title = item.optString("title", "").ifBlank { program.title ?: "" }
+                vm.catchupProgram.value = CatchupProgram(tvgId, start, title)
+                return
+            }
+        }
+    }
+
+    private suspend fun openSeason(vm: TvViewModel, seriesId: String, season: SeasonEntry) {
+        vm.showingGuide.value = true
+        vm.selectedEpg.value = null
+        try {
+            JellyfinClient.getEpisodes(seriesId, season.id).fold(
+                onSuccess = { episodes ->
+                    val rows = episodes.map { ProgramEntryBase(it) }
+                    val pages = vm.vodPage.value as List<*>
+                    vm.vodPage.value = pages + JellyfinBrowseFrame(rows, seriesId, 4)
+                },
+                onFailure = { e -> vm.selectedEpg.value = e.message ?: "Jellyfin season could not be loaded" },
+            )
+        } finally {
+            vm.showingGuide.value = false
+        }
+    }
+
+    private companion object {
+        val DVR_CLIENT = OkHttpClient()
+    }
+}

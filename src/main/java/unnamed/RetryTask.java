@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+/**
+ * Small actions sharing one class, chosen by kind: 1 records a licence confirmed by the server,
+ * 2 opens a remote text field's editor on click, 4 picks a font size.
+ */
+public final class RetryTask implements Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RetryTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1: {
+                Context context = (Context) this.first;
+                context.getSharedPreferences("tvx_prefs", 0).edit().putBoolean("license_purchased", true).apply();
+                LicenseFlows.licensed.setValue(Boolean.TRUE);
+                break;
+            }
+            case 2: {
+                // The OK that just closed the editor (closedAt, 0 while never closed) must not open
+                // it again.
+                TimeoutHolder closedAt = (TimeoutHolder) this.second;
+                if (closedAt.value == 0L || SystemClock.uptimeMillis() - closedAt.value >= 300L) {
+                    ((MutableState) this.first).setValue(Boolean.TRUE);
+                }
+                break;
+            }
+            default:
+                ((ComposeFunction) this.first).invoke(this.second);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

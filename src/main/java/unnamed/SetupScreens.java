@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.tvx.pairing.PairingPayload;
+
+import java.security.SecureRandom;
+import java.util.Collections;
+
+/**
+ * The first-run setup screens of the start-up gate. intro shows the TV's pairing code and waits for
+ * the phone to send the setup (pairing/<code> in the Realtime Database); configure takes the
+ * sources typed in with the remote. Both save through AppUtils.applyPairingPayload.
+ */
+public final class SetupScreens {
+    private static final String CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private SetupScreens() {
+    }
+
+    /**
+     * Pairing intro: the code and where to enter it, "Manual setup" (onManual), "Skip" (onSkip).
+     * A complete payload from the phone goes to onPayload; when it was applied, setup is done (onSkip).
+     */
+    public static void intro(Action onManual, Action onSkip, ValueAction onPayload, Composer composer, int changed) {
+        composer.startRestartGroup(-1183140716);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String code = (String) composer.remember(() -> pairingCode(context));
+        MutableStateFactory status = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(null));
+
+        LayoutNode column = composer.beginNode(androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 32.0f));
+        column.orientation = LayoutNode.VERTICAL;
+        composer.leafNode(ModifierCompanion.INSTANCE, "Set up tvx");
+        composer.leafNode(ModifierCompanion.INSTANCE, "Open the tvx setup on your phone and enter this code:");
+        composer.leafNode(ModifierCompanion.INSTANCE, code);
+        String statusText = (String) status.getValue();
+        composer.leafNode(ModifierCompanion.INSTANCE, statusText != null ? statusText
+                : UpdaterHelper.stringResource(com.example.tvx.R.string.settings_pairing_listening, composer));
+        LayoutNode buttons = composer.beginNode(ModifierCompanion.INSTANCE);
+        buttons.orientation = LayoutNode.HORIZONTAL;
+        ImageDisplay.button(onManual, null, true, null, new TextContent("Manual setup", 0), composer);
+        ImageDisplay.button(onSkip, null, true, null, new TextContent("Skip", 0), composer);
+        composer.endNode();
+        composer.endNode();
+
+        composer.disposableEffect(new Object[] {code}, () -> {
+            FirebasePairing.startListening(context, code, payload -> {
+                Object applied = onPayload.invoke(payload);
+                if (Boolean.TRUE.equals(applied)) {
+                    status.setValue(UpdaterHelper.stringResourceOf(context, com.example.tvx.R.string.settings_pairing_added));
+                    onSkip.invoke();
+                }
+                return UnitValue.INSTANCE;
+            });
+            return FirebasePairing::stopListening2;
+        });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (BinaryLambda) (c, flags) -> {
+                intro(onManual, onSkip, onPayload, (Composer) c, changed | 1);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Manual setup: playlist (M3U) URL, EPG URL and the Jellyfin server, user and password, each
+     * starting from the given value (null is empty). "Save" applies them when they make a usable
+     * source, then onSaved runs; "Back" returns to the pairing intro (onBack).
+     */
+    public static void configure(String m3uUrl, String epgUrl, String jellyfinHost, String jellyfinUser, boolean unused,
+            Action onBack, Action onSaved, Composer composer, int changed) {
+        composer.startRestartGroup(1529811245);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        MutableStateFactory m3u = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(m3uUrl != null ? m3uUrl : ""));
+        MutableStateFactory epg = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(epgUrl != null ? epgUrl : ""));
+        MutableStateFactory host = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(jellyfinHost != null ? jellyfinHost : ""));
+        MutableStateFactory user = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(jellyfinUser != null ? jellyfinUser : ""));
+        MutableStateFactory password = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(""));
+        MutableStateFactory error = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(null));
+
+        LayoutNode column = composer.beginNode(androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 32.0f));
+        column.orientation = LayoutNode.VERTICAL;
+        composer.leafNode(ModifierCompanion.INSTANCE, "Manual setup");
+        field(UpdaterHelper.stringResource(com.example.tvx.R.string.settings_playlist_url_label, composer), m3u, composer);
+        field(UpdaterHelper.stringResource(com.example.tvx.R.string.settings_epg_label, composer), epg, composer);
+        field("Jellyfin server", host, composer);
+        field("Jellyfin user", user, composer);
+        field("Jellyfin password", password, composer);
+        if (error.getValue() != null) {
+            composer.leafNode(ModifierCompanion.INSTANCE, (String) error.getValue());
+        }
+        LayoutNode buttons = composer.beginNode(ModifierCompanion.INSTANCE);
+        buttons.orientation = LayoutNode.HORIZONTAL;
+        Action save = () -> {
+            PairingPayload payload = new PairingPayload(((String) m3u.getValue()).trim(), Collections.emptyList(),
+                    blankToNull((String) epg.getValue()), blankToNull((String) host.getValue()),
+                    blankToNull((String) user.getValue()), blankToNull((String) password.getValue()), null,
+                    Collections.emptyList());
+            if (AppUtils.applyPairingPayload(context, payload)) {
+                onSaved.invoke();
+            } else {
+                error.setValue("Enter a playlist URL (http…) or the Jellyfin server, user and password.");
+            }
+            return UnitValue.INSTANCE;
+        };
+        ImageDisplay.button(save, null, true, null, new TextContent("Save", 0), composer);
+        ImageDisplay.button(onBack, null, true, null, new TextContent("Back", 0), composer);
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (BinaryLambda) (c, flags) -> {
+                configure(m3uUrl, epgUrl, jellyfinHost, jellyfinUser, unused, onBack, onSaved, (Composer) c, changed | 1);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    private static void field(String label, MutableStateFactory state, Composer composer) {
+        composer.leafNode(ModifierCompanion.INSTANCE, label);
+        TextFields.inputField((String) state.getValue(), (ComposeFunction) value -> {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        }, ModifierCompanion.INSTANCE, false, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    private static String blankToNull(String value) {
+        return value == null || value.trim().isEmpty() ? null : value.trim();
+    }
+
+    /** The saved pairing code, or a new four-character one (saved for next time). */
+    static String pairingCode(Context context) {
+        String code = SettingsPrefs.getPairingCode(context);
+        if (code == null || code.trim().isEmpty()) {
+            StringBuilder sb = new StringBuilder(4);
+            for (int i = 0; i < 4; i++) {
+                sb.append(CODE_CHARS.charAt(RANDOM.nextInt(CODE_CHARS.length())));
+            }
+            code = sb.toString();
+            SettingsPrefs.savePairingCode(context, code);
+        }
+        return code;
+    }
+}

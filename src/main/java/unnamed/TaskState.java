@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a TaskHost's two jobs share.
+ */
+public interface TaskState {
+}

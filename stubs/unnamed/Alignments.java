@@ -1,0 +1,41 @@
+// Stand-in for a MIXED holder (renamed): Compose's Alignment presets (plain values), coil's ImageLoader(context) and material3 text-field colours.
+package unnamed;
+
+import android.content.Context;
+
+public final class Alignments {
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
+    /** Box content alignment of chips and remote fields. */
+    public static final BiasAlignment boxAlignment = CENTER_START;
+    /** Alignment of an async image in its bounds. */
+    public static final AlignmentVertical imageAlignment = CENTER;
+
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment columnAlignment = START;
+    public static final ImageAlignment COLUMN_START = new ImageAlignment(-1.0f);
+
+    public static final VerticalAlignment ROW_TOP = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment ROW_CENTER = CENTER_VERTICALLY;
+    public static final VerticalAlignment ROW_ALIGNMENT = CENTER_VERTICALLY;
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final VerticalAlignment start = CENTER_VERTICALLY;
+
+    private Alignments() {
+    }
+
+    /** coil's ImageLoader(context). */
+    public static ImageLoader createImageLoader(Context context) {
+        return new ImageLoader(context);
+    }
+
+    /** OutlinedTextFieldDefaults.colors(focusedText, unfocusedText, cursor, focusedBorder, unfocusedBorder). */
+    public static TextFieldColors textFieldColors(long focusedTextColor, long unfocusedTextColor, long cursorColor,
+            long focusedBorderColor, long unfocusedBorderColor, Composer composer) {
+        return new TextFieldColors(focusedTextColor, unfocusedTextColor, cursorColor, focusedBorderColor, unfocusedBorderColor);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for a MIXED holder (renamed): Compose Color helpers (ARGB in the high 32 bits), semantics visibility, and kotlinx-coroutines launch/withContext/exception handling.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ColorFactory {
+    /** Colour of hint and description texts. */
+    public static final long hint = color(0xFF9AA0A6L);
+
+    private ColorFactory() {
+    }
+
+    /** Color(argb): the packed colour. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long create(long argb) {
+        return color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return color(argb & 0xffffffffL);
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Semantics hold only default values here: no node is transparent or invisible to the user. */
+    public static boolean isVisible(Object semanticsNode) {
+        return true;
+    }
+
+    /** handleCoroutineException: the context's handler, else the platform's uncaught-exception path. */
+    public static void handleUncaught(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** launch$default: mask bit 1 defaults the context. */
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, SuspendBridge.of(block));
+    }
+
+    /** withContext(context, block) called from a suspend function with its continuation. */
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, SuspendBridge.of(block), (Continuation) continuation);
+    }
+}

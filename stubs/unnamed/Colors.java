@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.graphics.Color (renamed): an sRGB colour, ARGB held in the high 32 bits of a long.
+package unnamed;
+
+public final class Colors implements ColorAlias {
+    public static final long BLACK = pack(0xFF000000L);
+    public static final long WHITE = pack(0xFFFFFFFFL);
+    public static final long DARK = pack(0xFF444444L);
+    public static final long TRANSPARENT = 0L;
+    public static final long SubtleBackground = WHITE;
+    public static final long Foreground = BLACK;
+    public static final long highlight = WHITE;
+
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    private static long pack(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    // The same colour with its alpha replaced.
+    public static long withAlpha(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return pack((a << 24) | (argb & 0xffffffL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Colors && ((Colors) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

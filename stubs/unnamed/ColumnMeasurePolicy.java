@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy under another renamed name.
+package unnamed;
+
+public final class ColumnMeasurePolicy extends RowMeasurePolicy {
+    public ColumnMeasurePolicy(int orientation, Object arrangement, Object alignment) {
+        super(orientation, arrangement, alignment);
+    }
+}

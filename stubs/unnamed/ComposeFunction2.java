@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed).
+package unnamed;
+
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

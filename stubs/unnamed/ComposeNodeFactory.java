@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type under another name.
+package unnamed;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

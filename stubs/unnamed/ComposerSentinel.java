@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (renamed): holds the Empty sentinel.
+package unnamed;
+
+public final class ComposerSentinel {
+    /** What Composer.rememberedValue() returns for a new slot (the same object under every name). */
+    public static final EmptyState EMPTY = EmptyState.EMPTY;
+    public static final EmptyState Empty = EmptyState.EMPTY;
+    public static final EmptyState a = EmptyState.EMPTY;
+
+    private ComposerSentinel() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name.
+package unnamed;
+
+public interface CompositionLocalMap {
+    /** The value provided for key, or null when none is. */
+    Object getProvided(Object key);
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed): the first visible item and its offset, plain values.
+package unnamed;
+
+public class ConfigHolder extends DefaultConfig {
+    /** LazyListState.Saver: saves [index, offset] and restores a state from them. */
+    public static final TaggedDelegate saver = new TaggedDelegate(28,
+            (lg0) (scope, state) -> java.util.Arrays.asList(((ConfigHolder) state).firstVisibleItemIndex,
+                    ((ConfigHolder) state).firstVisibleItemScrollOffset),
+            (hg0) saved -> new ConfigHolder((Integer) ((java.util.List) saved).get(0), (Integer) ((java.util.List) saved).get(1)));
+
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public ConfigHolder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the actions holder ImageDisplay.display receives (renamed library type).
+package unnamed;
+
+public interface ContentActions {
+}

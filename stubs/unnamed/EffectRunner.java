@@ -1,0 +1,74 @@
+// Stand-in for a MIXED holder (renamed): Compose's LaunchedEffect/DisposableEffect/rememberCoroutineScope, and the labels of the resume panel's buttons.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EffectRunner {
+    /** Label of the resume panel's play button (continue from the saved position). */
+    public static final ComposableFunction3 playButtonContent = new TextContent("Nastavi", 0);
+    /** Label of the resume panel's second button (play from the start). */
+    public static final ComposableFunction3 installButtonContent = new TextContent("Od početka", 0);
+
+    private EffectRunner() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void run(Composer composer, Function2 block, Object key) {
+        composer.launchedEffect(new Object[] {key}, SuspendBridge.of(block));
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void runWith(Object key1, Object key2, Function2 block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, SuspendBridge.of(block));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        composer.launchedEffect(new Object[] {key}, SuspendBridge.of(block));
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, SuspendBridge.of(block));
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2, key3}, SuspendBridge.of(block));
+    }
+
+    /** rememberCoroutineScope's factory: a main-dispatcher scope (the caller remembers and cancels it). */
+    public static ScopeHolder createScope(Composer composer) {
+        return new ScopeHolder();
+    }
+
+    /**
+     * DisposableEffect(key, effect): effect (a Function1 of the effect scope) runs after composition;
+     * what it returns is disposed (run() of a Runnable, else its dispose()) when the key changes or it leaves.
+     */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key}, () -> {
+            Object result = ((Function1) effect).invoke(new EffectScope());
+            return () -> dispose(result);
+        });
+    }
+
+    private static void dispose(Object result) {
+        if (result instanceof Runnable) {
+            ((Runnable) result).run();
+            return;
+        }
+        if (result == null) {
+            return;
+        }
+        try {
+            Method dispose = result.getClass().getMethod("dispose");
+            dispose.invoke(result);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Not a disposable effect result: " + result, e);
+        }
+    }
+}

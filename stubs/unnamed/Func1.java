@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed).
+package unnamed;
+
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

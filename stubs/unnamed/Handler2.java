@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node as a modifier's handler (renamed).
+package unnamed;
+
+public interface Handler2 {
+}

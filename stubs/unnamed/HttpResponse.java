@@ -1,0 +1,28 @@
+// Stand-in for okhttp3.Response (renamed; the real one is final, so this wraps it).
+package unnamed;
+
+import java.io.Closeable;
+
+import okhttp3.Response;
+
+public final class HttpResponse implements Closeable {
+    public final Response delegate;
+    public final int statusCode;
+    public final ResponseContent responseBody;
+
+    public HttpResponse(Response delegate) {
+        this.delegate = delegate;
+        this.statusCode = delegate.code();
+        this.responseBody = delegate.body() != null ? new ResponseContent(delegate.body()) : null;
+    }
+
+    /** 200..299. */
+    public boolean isOk() {
+        return this.delegate.isSuccessful();
+    }
+
+    @Override
+    public void close() {
+        this.delegate.close();
+    }
+}

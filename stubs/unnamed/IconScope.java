@@ -1,0 +1,32 @@
+// Stand-in for a MIXED holder (renamed): Compose's Arrangement presets, painterResource, BasicText and a text style, and the YouTube request JSON writer.
+package unnamed;
+
+public final class IconScope {
+    public static final ArrangementPresets.Preset TOP = ArrangementPresets.TOP;
+    public static final ArrangementPresets.Preset CENTER = ArrangementPresets.CENTER;
+    public static final HorizontalArrangement OUTER_ARRANGEMENT = ArrangementPresets.START;
+    public static final HorizontalArrangement BUTTON_ARRANGEMENT = ArrangementPresets.START;
+    public static final HorizontalArrangement arrangement = ArrangementPresets.START;
+    public static final VerticalArrangement verticalArrangement = ArrangementPresets.TOP;
+    /** The text style of remote input fields. */
+    public static final LayoutOptions fieldStyle = LayoutOptions.DEFAULT;
+
+    private IconScope() {
+    }
+
+    /** painterResource(id). */
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return new ResourcePainter(id);
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): a text leaf node. */
+    public static void text(String text, Modifier modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        composer.leafNode(modifier == null ? ModifierCompanion.INSTANCE : modifier, text);
+    }
+
+    /** The request object's JSON text. */
+    public static String toJson(PlayerResponse request) {
+        return request.toJson();
+    }
+}

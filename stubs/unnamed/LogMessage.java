@@ -1,0 +1,38 @@
+// Stand-in for a MIXED holder (renamed): string concatenation and data-class hash helpers, FocusRequester creation, and Compose's SetCompositeKeyHash step.
+package unnamed;
+
+public final class LogMessage {
+    private LogMessage() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String wrap(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** (hash + value.hashCode()) * multiplier, a null value counting 0. */
+    public static int hashField(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** remember { FocusRequester() }'s factory. */
+    public static FocusHandle rememberFocusHandle(Composer composer) {
+        return new FocusHandle();
+    }
+
+    /** The compound key hash step of a node: remember it and apply it through the setter. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposerUtils.setValue(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposerUtils.setValue(hash, composer, value, setter);
+    }
+
+    public static void setCompoundHash(int hash, Composer composer, int value, Object setter) {
+        ComposerUtils.setValue(hash, composer, value, setter);
+    }
+}

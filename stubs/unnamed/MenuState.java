@@ -1,0 +1,5 @@
+// Stand-in for the context menu's content builder, ContextMenuScope.() -> Unit (renamed).
+package unnamed;
+
+public interface MenuState {
+}

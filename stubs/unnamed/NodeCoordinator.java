@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode's side that modifier-node walks use (renamed).
+package unnamed;
+
+/** What requireLayoutNode answers: a layout node with its chain of modifier nodes and its parent. */
+public abstract class NodeCoordinator {
+    public NodeChain nodeChain;
+
+    public abstract NodeCoordinator getParent();
+
+    public boolean isAttached() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (the interface, renamed).
+package unnamed;
+
+public interface PaddingSpec {
+}

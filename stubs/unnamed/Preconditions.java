@@ -1,0 +1,11 @@
+// Stand-in for Compose's precondition helper (throwIllegalStateException) (renamed).
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (renamed): key -> value map, empty by default.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsConfiguration {
+    public final LinkedHashMap props = new LinkedHashMap();
+}

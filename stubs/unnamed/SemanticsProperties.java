@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (renamed).
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final SemanticsKey hiddenKey = new SemanticsKey("InvisibleToUser");
+    public static final SemanticsKey scrollRange = new SemanticsKey("VerticalScrollAxisRange");
+
+    private SemanticsProperties() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.sequences.DropTakeSequence (renamed): a is drop(n).
+package unnamed;
+
+public interface SequenceMarker {
+    Sequence a(int n);
+}

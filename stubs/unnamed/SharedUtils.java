@@ -1,0 +1,11 @@
+// Stand-in for a MIXED holder (renamed): Compose's rememberComposableLambda.
+package unnamed;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposeLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (renamed).
+package unnamed;
+
+public interface StateRef {
+    Object getValue();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the lambdas of androidx.lifecycle.ViewTreeLifecycleOwner.get (renamed).
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewTreeSelectors {
+    private ViewTreeSelectors() {
+    }
+
+    // The parent view, or null at the top of the tree.
+    public static final Function1<View, View> parentSelector = view -> view.getParent() instanceof View ? (View) view.getParent() : null;
+
+    // The lifecycle owner set on the view, or null.
+    public static final Function1<View, LifecycleOwner> ownerSelector = view -> {
+        Object owner = view.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
+        return owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null;
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for R8 name a10: a DelegatingNode (first delegate u); only TaggedDelegate (a merged library class) uses it here.
+package unnamed;
+
+public class a10 extends m61 {
+    public m61 u;
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8 name xv0: a LayoutNode's layout delegate; only TaggedDelegate (a merged library class) uses it here.
+package unnamed;
+
+public final class xv0 {
+    public int c;
+    public boolean d;
+    public boolean e;
+}
