@@ -1,0 +1,138 @@
+package com.example.tvx;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Channel;
+import unnamed.ChannelGroup;
+import unnamed.ChannelRecord;
+import unnamed.EntryResult;
+import unnamed.EpgEntry;
+import unnamed.EpgProgram;
+import unnamed.EpgSchedule;
+import unnamed.SettingsPrefs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The start-up gate: the language prompt, then the time-zone prompt, then the next step. */
+@RunWith(RobolectricTestRunner.class)
+public class StartupGateTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private static String screen(Activity activity) {
+        return find(activity.getWindow().getDecorView()).screenText();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void press(Activity activity, int... keyCodes) {
+        for (int keyCode : keyCodes) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    @Test
+    public void languageChoiceIsSavedAndRecreatesTheActivityInIt() {
+        ActivityController<MainActivity> controller = start();
+        MainActivity first = controller.get();
+        String prompt = screen(first);
+        for (EntryResult language : SettingsPrefs.languages) {
+            assertTrue(prompt, prompt.contains((String) language.second));
+        }
+
+        press(first, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+
+        assertEquals("en", SettingsPrefs.getAppLanguage(app));
+        MainActivity recreated = controller.get();
+        assertNotSame(first, recreated);
+        assertEquals("en", recreated.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("en", Locale.getDefault().getLanguage());
+        String next = screen(recreated);
+        assertTrue(next, next.contains("Europe") || next.contains("London"));
+        assertFalse(next, next.contains("Hrvatski"));
+    }
+
+    @Test
+    public void savedLanguageLocalizesTheEpgMessagesAtAppStart() {
+        app.getSharedPreferences("tvx_prefs", 0).edit().putString("app_language", "de").commit();
+        TvxApplication started = new TvxApplication();
+        started.attachBaseContext(app);
+        started.onCreate();
+        assertEquals("de", Locale.getDefault().getLanguage());
+        assertEquals("de", started.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(started.getString(R.string.epg_no_data), EpgSchedule.NO_EPG_MESSAGE);
+        assertEquals(started.getString(R.string.epg_no_epg_url), EpgSchedule.SET_EPG_URL_MESSAGE);
+        assertEquals(started.getString(R.string.epg_pending), EpgSchedule.LOADING_MESSAGE);
+    }
+
+    @Test
+    public void zoneChoiceIsSavedUsedByTheGuideAndTheGateMovesOn() {
+        app.getSharedPreferences("tvx_prefs", 0).edit().putString("app_language", "en").commit();
+        ActivityController<MainActivity> controller = start();
+        // Fourth zone in the list: Europe/Kyiv.
+        press(controller.get(), KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER);
+
+        assertEquals("Europe/Kyiv", SettingsPrefs.getAppTimezone(app));
+        String next = screen(controller.get());
+        assertFalse(next, next.contains("Paris"));
+        assertTrue(next, next.contains("Manual setup"));
+
+        // A programme starting at 12:00 UTC today shows in Kyiv time.
+        ZonedDateTime noon = ZonedDateTime.now(ZoneOffset.UTC).withHour(12).withMinute(0).withSecond(0).withNano(0);
+        long start = noon.toInstant().toEpochMilli();
+        String expected = noon.withZoneSameInstant(ZoneId.of("Europe/Kyiv")).format(DateTimeFormatter.ofPattern("HH:mm"));
+        ArrayList<ChannelRecord> channels = new ArrayList<>();
+        channels.add(new ChannelRecord("News", "Info", "http://127.0.0.1/news", "news.id", null, null, 1, new ArrayList<>()));
+        List<ChannelGroup> groups = EpgSchedule.buildChannelGroups(channels,
+                Map.of("news.id", List.of(new EpgEntry(start, start + 3_600_000L, "Midday news", null))), true, false);
+        EpgProgram program = (EpgProgram) ((Channel) groups.get(0).channels.get(0)).programs.get(0);
+        assertEquals(expected, program.start);
+    }
+}
