@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body with two jobs chosen by kind: fetching the update manifest, or loading and
  * grouping the channel playlists.
@@ -119,7 +122,7 @@ public final class ChannelListLoader extends SuspendLambda implements CoroutineF
             Result loaded;
             if (urls.isEmpty()) {
                // Fails without any network call when no URL is left after trimming.
-               loaded = new Result(new ResultFailure(new IOException("No Videoteka-IPTV URL configured")));
+               loaded = new Result(new FailureResult(new IOException("No Videoteka-IPTV URL configured")));
             } else {
                ArrayList entries = new ArrayList<>();
                Exception lastError = null;
@@ -130,7 +133,7 @@ public final class ChannelListLoader extends SuspendLambda implements CoroutineF
                   String url = (String) item;
                   try {
                      IptvFetcher fetcher = IptvFetcher.INSTANCE;
-                     entries.addAll(M3uParser.parse(IptvFetcher.fetch(url), url).entries);
+                     entries.addAll(M3uParser.parsePlaylist(IptvFetcher.fetch(url), url).entries);
                      anyLoaded = true;
                   } catch (Exception e) {
                      lastError = e;
@@ -141,30 +144,30 @@ public final class ChannelListLoader extends SuspendLambda implements CoroutineF
                // is reported, and only when every list failed.
                if (!anyLoaded) {
                   Exception error = lastError == null ? new IOException("Failed to load any Videoteka-IPTV list") : lastError;
-                  loaded = new Result(new ResultFailure(error));
+                  loaded = new Result(new FailureResult(error));
                } else {
                   TextPattern titlePattern = VodTitlePatterns.TITLE_MONTH_YEAR;
-                  IterableOps.first(urls);
+                  CollectionJoiner.first(urls);
                   LinkedHashMap byYear = new LinkedHashMap<>();
                   ArrayList undated = new ArrayList<>();
                   LinkedHashMap byCategory = new LinkedHashMap<>();
                   int datedCount = 0;
                   for (Object item : entries) {
-                     PlaylistEntry entry = (PlaylistEntry) item;
-                     String rawTitle = entry.title;
+                     ChannelRecord entry = (ChannelRecord) item;
+                     String rawTitle = entry.name;
                      ParsedTitle parsed;
                      parse: {
                         // The month-then-year pattern is tried first. A month outside 1..12, or
                         // one that is not a number, falls through to the year-then-month pattern
                         // and then to an undated title.
-                        PatternMatch match = TextPattern.find(VodTitlePatterns.TITLE_MONTH_YEAR, rawTitle);
+                        RegexMatch match = TextRegex.find(VodTitlePatterns.TITLE_MONTH_YEAR, rawTitle);
                         if (match != null) {
-                           String title = (String) ((GroupValueList) match.groupValues()).get(1);
-                           String monthText = (String) ((GroupValueList) match.groupValues()).get(2);
-                           String yearText = (String) ((GroupValueList) match.groupValues()).get(3);
-                           Integer parsedMonth = StringNumbers.toIntOrNull(monthText);
+                           String title = (String) ((List) match.groupValues()).get(1);
+                           String monthText = (String) ((List) match.groupValues()).get(2);
+                           String yearText = (String) ((List) match.groupValues()).get(3);
+                           Integer parsedMonth = StringParser.toIntOrNull(monthText);
                            if (parsedMonth != null) {
-                              NumberProgression validMonths = new NumberRange(1, 12, 1);
+                              IntSteps validMonths = new IntSpan(1, 12, 1);
                               int monthValue = parsedMonth;
                               if (1 <= monthValue && monthValue <= validMonths.last) {
                                  String trimmedTitle = StringUtils.trim(title).toString();
@@ -175,13 +178,13 @@ public final class ChannelListLoader extends SuspendLambda implements CoroutineF
                            }
                         }
 
-                        PatternMatch yearFirstMatch = TextPattern.find(VodTitlePatterns.TITLE_YEAR_MONTH, rawTitle);
+                        RegexMatch yearFirstMatch = TextRegex.find(VodTitlePatterns.TITLE_YEAR_MONTH, rawTitle);
                         if (yearFirstMatch != null) {
-                           String title = (String) ((GroupValueList) yearFirstMatch.groupValues()).get(1);
-                           String yearText = (String) ((GroupValueList) yearFirstMatch.groupValues()).get(2);
-                           Integer parsedMonth = StringNumbers.toIntOrNull((String) ((GroupValueList) yearFirstMatch.groupValues()).get(3));
+                           String title = (String) ((List) yearFirstMatch.groupValues()).get(1);
+                           String yearText = (String) ((List) yearFirstMatch.groupValues()).get(2);
+                           Integer parsedMonth = StringParser.toIntOrNull((String) ((List) yearFirstMatch.groupValues()).get(3));
                            if (parsedMonth != null) {
-                              NumberProgression validMonths = new NumberRange(1, 12, 1);
+                              IntSteps validMonths = new IntSpan(1, 12, 1);
                               int monthValue = parsedMonth;
                               if (1 <= monthValue && monthValue <= validMonths.last) {
                                  String trimmedTitle = StringUtils.trim(title).toString();
@@ -197,7 +200,7 @@ public final class ChannelListLoader extends SuspendLambda implements CoroutineF
                         parsed = new ParsedTitle(StringUtils.trim(rawTitle).toString(), null, null);
                      }
 
-                     String group = entry.groupTitle;
+                     String group = entry.group;
                      // Blank or missing groups are all collected under one fallback category.
                      if (StringUtils.isBlank(group)) {
                         group = "Ostalo";
@@ -205,7 +208,7 @@ public final class ChannelListLoader extends SuspendLambda implements CoroutineF
 
                      Integer year = parsed.year;
                      Integer month = parsed.month;
-                     VodItem vodItem = new VodItem(parsed.title, entry.logo, entry.url, group, entry.options, year, month);
+                     ProgramItem vodItem = new ProgramItem(parsed.cleanTitle, entry.url, entry.tvgId, entry.logo, entry.subtitles);
                      // An item needs both month and year to be dated. Every item also goes into
                      // its category, so categories hold dated and undated items alike.
                      if (month != null && year != null) {
@@ -248,22 +251,22 @@ public final class ChannelListLoader extends SuspendLambda implements CoroutineF
                      for (Object months : byYear.values()) {
                         ArrayList yearItems = new ArrayList<>();
                         for (Object items : ((LinkedHashMap) months).values()) {
-                           CollectionAppends.appendAll((Iterable) items, yearItems);
+                           CollectionAdditions.addAll((Iterable) items, yearItems);
                         }
 
-                        CollectionAppends.appendAll(yearItems, flattened);
+                        CollectionAdditions.addAll(yearItems, flattened);
                      }
 
                      undated.addAll(flattened);
                      byYear.clear();
                   }
 
-                  List sortedYears = IterableOps.sortedWith(byYear.entrySet(), new ComparatorLambda(14));
+                  List sortedYears = CollectionJoiner.sortedWith(byYear.entrySet(), new ComparatorLambda(14));
                   ArrayList years = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedYears));
                   for (Object item : sortedYears) {
                      Map.Entry yearEntry = (Map.Entry) item;
                      Integer year = (Integer) yearEntry.getKey();
-                     List sortedMonths = IterableOps.sortedWith(((LinkedHashMap) yearEntry.getValue()).entrySet(), new ComparatorLambda(15));
+                     List sortedMonths = CollectionJoiner.sortedWith(((LinkedHashMap) yearEntry.getValue()).entrySet(), new ComparatorLambda(15));
                      ArrayList months = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedMonths));
                      for (Object monthItem : sortedMonths) {
                         Map.Entry monthEntry = (Map.Entry) monthItem;
@@ -275,23 +278,23 @@ public final class ChannelListLoader extends SuspendLambda implements CoroutineF
                         // Months were checked to be 1..12, so month 1 maps to index 0 and the
                         // index stays in range.
                         String monthName = (String) MonthNames.NAMES.get(month.intValue() - 1);
-                        months.add(new VodMonth(key, monthName, items));
+                        months.add(new SeriesSeason(monthName, items));
                      }
 
                      // The year label is the number followed by a dot, so 5 gives "5.".
-                     years.add(new VodYear(year.intValue(), year + ".", months));
+                     years.add(new SeriesGroupRaw(year + ".", months));
                   }
 
                   ArrayList categories = new ArrayList<>(CollectionSizes.sizeOrDefault(byCategory.entrySet()));
                   for (Object item : byCategory.entrySet()) {
                      Map.Entry categoryEntry = (Map.Entry) item;
-                     categories.add(new VodCategory((String) categoryEntry.getKey(), (List) categoryEntry.getValue()));
+                     categories.add(new CategoryRaw((String) categoryEntry.getKey(), (List) categoryEntry.getValue()));
                   }
 
                   // The undated list is sorted as a whole, so the order in which flattened items
                   // were appended does not affect the result.
-                  List sortedUndated = IterableOps.sortedWith(undated, new ComparatorLambda(13));
-                  loaded = new Result(new VodLibrary(years, sortedUndated, categories, grouped));
+                  List sortedUndated = CollectionJoiner.sortedWith(undated, new ComparatorLambda(13));
+                  loaded = new Result(new VodCatalog(categories, sortedUndated, years, grouped));
                }
             }
 

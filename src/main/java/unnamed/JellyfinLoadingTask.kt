@@ -30,7 +30,7 @@ class JellyfinLoadingTask(
         while (true) {
             // A failed fetch keeps the previous remoteInfo and is retried after the delay.
             val result = withContext(Dispatchers.IO) { fetchRemoteInfo(RemoteInfoSources.list) }
-            if (result is FetchSuccess) {
+            if (result is UpdateAvailable) {
                 viewModel.searchQuery.value = result.data
             }
             delay(3_600_000L)

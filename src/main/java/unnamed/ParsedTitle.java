@@ -19,7 +19,7 @@ public final class ParsedTitle {
         }
         if (obj instanceof ParsedTitle) {
             ParsedTitle parsedTitle = (ParsedTitle) obj;
-            if (KotlinChecks.areEqual(this.cleanTitle, parsedTitle.cleanTitle) && KotlinChecks.areEqual(this.month, parsedTitle.month) && KotlinChecks.areEqual(this.year, parsedTitle.year)) {
+            if (Equality.areEqual(this.cleanTitle, parsedTitle.cleanTitle) && Equality.areEqual(this.month, parsedTitle.month) && Equality.areEqual(this.year, parsedTitle.year)) {
                 return true;
             }
         }

@@ -684,7 +684,7 @@ public abstract class PlayerControlsKt {
                     | composer.changedInstance(context) | composer.changedInstance(player) | composer.changed(startPositionState);
             Object rememberedSubtitleEffect = composer.rememberedValue();
             if (subtitleEffectChanged || rememberedSubtitleEffect == empty) {
-                rememberedSubtitleEffect = new SubtitleEffect(url, subtitleLanguage, context, player, subtitleTracksState, selectedSubtitleState, subtitleUriState, syncOffsetState, startPositionState, null);
+                rememberedSubtitleEffect = new SubtitleSyncCoroutine(url, subtitleLanguage, context, player, subtitleTracksState, selectedSubtitleState, subtitleUriState, syncOffsetState, startPositionState, null);
                 composer.updateRememberedValue(rememberedSubtitleEffect);
             }
             EffectRunner.launchedEffect3(subtitleIndexKey, syncOffsetKey, subtitleUriKey, (BinaryLambda) rememberedSubtitleEffect, composer);

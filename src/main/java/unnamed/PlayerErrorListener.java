@@ -20,9 +20,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class PlayerErrorListener implements Player.Listener {
     public final AtomicInteger retryCount;
-    public final g81 buffering;
-    public final g81 errorMessage;
-    public final g81 isPlaying;
+    public final MutableState buffering;
+    public final MutableState errorMessage;
+    public final MutableState isPlaying;
     public final AtomicBoolean audioFallback;
     public final ExoPlayer player;
     public final String mediaUrl;
@@ -31,9 +31,9 @@ public final class PlayerErrorListener implements Player.Listener {
 
     public PlayerErrorListener(
         AtomicInteger retryCount,
-        g81 buffering,
-        g81 errorMessage,
-        g81 isPlaying,
+        MutableState buffering,
+        MutableState errorMessage,
+        MutableState isPlaying,
         AtomicBoolean audioFallback,
         ExoPlayer player,
         String mediaUrl,
@@ -68,7 +68,7 @@ public final class PlayerErrorListener implements Player.Listener {
         }
         // Reaching ready clears a shown error and resets the 404 counter, so a later failure gets
         // three fresh attempts.
-        g81 errorMessage = this.errorMessage;
+        MutableState errorMessage = this.errorMessage;
         if (((String) errorMessage.getValue()) != null) {
             errorMessage.setValue(null);
             this.retryCount.set(0);
@@ -78,7 +78,7 @@ public final class PlayerErrorListener implements Player.Listener {
     @Override // com.google.android.exoplayer2.Player.Listener
     public final void onPlayerError(PlaybackException playbackException) {
         // Walks the cause chain looking for a parser failure.
-        Iterator it = SequenceBuilders.generate(playbackException, new IndexedFunction(8)).iterator();
+        Iterator it = ViewFinder.generate(playbackException, new IndexedFunction(8)).iterator();
         boolean z = false;
         while (it.hasNext()) {
             if (((Throwable) it.next()) instanceof ParserException) {
@@ -100,8 +100,8 @@ public final class PlayerErrorListener implements Player.Listener {
                 long currentPosition = exoPlayer.getCurrentPosition();
                 // Track type 1 is C.TRACK_TYPE_AUDIO.
                 exoPlayer.setTrackSelectionParameters(exoPlayer.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(1, true).build());
-                DefaultLoadErrorHandlingPolicy defaultLoadErrorHandlingPolicy = w62.a;
-                exoPlayer.setMediaSource(w62.a(14, str));
+                DefaultLoadErrorHandlingPolicy defaultLoadErrorHandlingPolicy = MediaSourceFactory.errorPolicy;
+                exoPlayer.setMediaSource(MediaSourceFactory.create(14, str));
                 exoPlayer.seekTo(currentPosition);
                 exoPlayer.prepare();
                 return;

@@ -20,16 +20,16 @@ class PositionTracker(
             // Store the position locally every 10 seconds
             while (true) {
                 delay(10000L)
-                PlaybackPrefs.savePosition(context, localKey, player.currentPosition, player.duration)
+                ComposeUtils.saveWatchPosition(context, localKey, player.currentPosition, player.duration)
             }
         }
 
-        PlaybackSync.start(remoteId, initialPosition.value)
+        JellyfinClient.reportPlaybackStart(remoteId, initialPosition.value)
 
         // Report the position every 10 seconds
         while (true) {
             delay(10000L)
-            PlaybackSync.report(remoteId, player.currentPosition, !player.isPlaying)
+            JellyfinClient.reportProgress(remoteId, player.currentPosition, !player.isPlaying)
         }
     }
 }

@@ -15,6 +15,8 @@ import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 import java.io.File;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Rebuilds the player's media source from mediaUrl, optionally merged with secondaryUrl and a
  * side-loaded subtitle file. It then restores the saved position and starts playback.
@@ -60,17 +62,17 @@ public final class SubtitleSyncCoroutine extends SuspendBlock implements BinaryL
             // alongside the main one, not after it.
             forUrl = new MergingMediaSource(new MediaSource[]{forUrl, MediaSourceFactory.create(14, str)});
         }
-        Object seekRange = PlayerSurfaceKt.seekRange;
+        Object seekRange = PlayerControlsKt.seekRange;
         List list = (List) this.tracksState.getValue();
         // The selected index from selectedTrackState picks the track out of tracksState.
-        SubtitleTrack2 subtitleTrack2 = (SubtitleTrack2) CollectionJoiner.getOrNull(((Number) this.selectedTrackState.getValue()).intValue(), list);
+        SubtitleTrack subtitleTrack2 = (SubtitleTrack) CollectionJoiner.getOrNull(((Number) this.selectedTrackState.getValue()).intValue(), list);
         String str2 = (String) this.subtitleTextState.getValue();
         UnitValue unit = UnitValue.INSTANCE;
         // If a track is selected but its text is still null, nothing is changed and the current
         // source keeps playing.
         if (subtitleTrack2 == null || str2 != null) {
             if (subtitleTrack2 != null) {
-                String str3 = subtitleTrack2.language;
+                String str3 = subtitleTrack2.lang;
                 String str4 = subtitleTrack2.mimeType;
                 if (str2 != null) {
                     // An offset of zero skips the rewrite.
@@ -80,7 +82,7 @@ public final class SubtitleSyncCoroutine extends SuspendBlock implements BinaryL
                         // The pattern matches two-digit hours, minutes and seconds, then a comma
                         // or dot and three-digit milliseconds, such as 00:01:02,500 or
                         // 00:01:02.500.
-                        str2 = new PatternReplacer("(\\d{2}):(\\d{2}):(\\d{2})([,.])(\\d{3})").replace(str2, new TimestampShifter(longValue));
+                        str2 = new Regex("(\\d{2}):(\\d{2}):(\\d{2})([,.])(\\d{3})").replace(str2, new TimestampShifter(longValue));
                     }
                     // The extension is "vtt" only when the mime type contains "vtt". Every other
                     // mime type gets "srt".
@@ -89,7 +91,7 @@ public final class SubtitleSyncCoroutine extends SuspendBlock implements BinaryL
                     // The file name is fixed, so each run overwrites the previous synced subtitle
                     // in the cache directory.
                     File file = new File(context.getCacheDir(), "tvx_subtitle_sync.".concat(str5));
-                    TextFiles.writeText(file, str2);
+                    FileUtils.writeString(file, str2);
                     Uri fromFile = Uri.fromFile(file);
                     // Selection flag 1 is ExoPlayer's SELECTION_FLAG_DEFAULT.
                     MediaItem.SubtitleConfiguration build = new MediaItem.SubtitleConfiguration.Builder(fromFile).setMimeType(str4).setLanguage(str3).setSelectionFlags(1).build();
