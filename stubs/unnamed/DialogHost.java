@@ -3,12 +3,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.KeyEvent;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Dialogs and popups are composed in place as a node with a role; they take focus when shown, keep
@@ -52,9 +50,9 @@ public final class DialogHost {
     static void window(Composer composer, String role, Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
             Runnable content) {
         onBack(composer, true, onDismiss);
-        FocusTrap trap = (FocusTrap) composer.remember(FocusTrap::new);
-        LayoutNode node = composer.beginNode((modifier == null ? ModifierCompanion.INSTANCE : modifier).then(trap));
-        trap.node = node;
+        LayoutNode node = composer.beginNode(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        // The host keeps focus inside the last modal node.
+        node.modal = true;
         node.role = role;
         content.run();
         composer.endNode();
@@ -120,42 +118,6 @@ public final class DialogHost {
         @Override
         public void handleOnBackPressed() {
             action.invoke();
-        }
-    }
-
-    /** Arrow keys move focus as usual, but never out of the window's node. */
-    static final class FocusTrap implements LayoutNode.Element, LayoutNode.KeyHandler {
-        LayoutNode node;
-
-        @Override
-        public boolean onKey(KeyEvent event) {
-            int direction;
-            switch (event.getKeyCode()) {
-                case KeyEvent.KEYCODE_DPAD_LEFT:
-                    direction = 3;
-                    break;
-                case KeyEvent.KEYCODE_DPAD_RIGHT:
-                    direction = 4;
-                    break;
-                case KeyEvent.KEYCODE_DPAD_UP:
-                    direction = 5;
-                    break;
-                case KeyEvent.KEYCODE_DPAD_DOWN:
-                    direction = 6;
-                    break;
-                default:
-                    return false;
-            }
-            ComposeView view = ComposeView.activeView();
-            if (event.getAction() == KeyEvent.ACTION_DOWN && view != null) {
-                LayoutNode before = LayoutNode.focused();
-                view.moveFocus(direction);
-                LayoutNode after = LayoutNode.focused();
-                if (before != null && (after == null || !node.isAncestorOf(after))) {
-                    LayoutNode.requestFocus(before);
-                }
-            }
-            return true;
         }
     }
 }
