@@ -4,6 +4,8 @@ package unnamed;
 import android.content.Context;
 
 public final class Alignments {
+    /** referentialEqualityPolicy(), the policy of a composition context's locals state. */
+    public static final StatePolicy DEFAULT = EmptyState.referentialPolicy;
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
@@ -16,6 +18,8 @@ public final class Alignments {
     public static final HorizontalAlignment START = new HorizontalAlignment(-1.0f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0f);
     public static final HorizontalAlignment columnAlignment = START;
+    /** Horizontal alignment of padded boxes in a column. */
+    public static final HorizontalAlignment horizontalAlignment = CENTER_HORIZONTALLY;
     public static final ImageAlignment COLUMN_START = new ImageAlignment(-1.0f);
 
     public static final VerticalAlignment ROW_TOP = new VerticalAlignment(-1.0f);
@@ -24,6 +28,9 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = CENTER_VERTICALLY;
     public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
     public static final VerticalAlignment start = CENTER_VERTICALLY;
+
+    /** The text field defaults object (its decoration box is render). */
+    public static final Alignments SHARED = new Alignments();
 
     private Alignments() {
     }
@@ -37,5 +44,27 @@ public final class Alignments {
     public static TextFieldColors textFieldColors(long focusedTextColor, long unfocusedTextColor, long cursorColor,
             long focusedBorderColor, long unfocusedBorderColor, Composer composer) {
         return new TextFieldColors(focusedTextColor, unfocusedTextColor, cursorColor, focusedBorderColor, unfocusedBorderColor);
+    }
+
+    /**
+     * The text field decoration box: no layout here, so its slots are composed in order (the given
+     * slots that are present, the inner text field, then the container).
+     */
+    public void render(String value, BinaryLambda innerTextField, boolean enabled, boolean singleLine, FieldShape visualTransformation,
+            EventBus interactionSource, boolean isError, BinaryLambda label, BinaryLambda placeholder, BinaryLambda leadingIcon,
+            FieldTypography contentPadding, Object supportingText, BinaryLambda container, Composer composer, int changed) {
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        if (placeholder != null && value.isEmpty()) {
+            placeholder.invoke(composer, 0);
+        }
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        innerTextField.invoke(composer, 0);
+        if (container != null) {
+            container.invoke(composer, 0);
+        }
     }
 }

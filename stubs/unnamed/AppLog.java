@@ -20,4 +20,47 @@ public final class AppLog {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin require(false) { message }. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Logs a warning; does not throw. */
+    public static void warn(String message) {
+        android.util.Log.w("AppLog", message);
+    }
+
+    /** Kotlin require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin check(false) { message }. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin check(false) { message } under another name. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin require(false) { message } under another name. */
+    public static void failWithMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import okio.ByteString;
 
 public final class ByteBlock {
+    public static final ByteBlock EMPTY = new ByteBlock(ByteString.EMPTY);
+
     public final ByteString delegate;
 
     public ByteBlock(ByteString delegate) {

@@ -39,6 +39,11 @@ public final class CollectionJoiner {
         return CollectionsKt.getOrNull(items, index);
     }
 
+    /** joinToString$default under its own name: the same as join. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return join(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** joinToString$default: mask bits 2..32 leave prefix, postfix, limit, truncated and transform at their defaults. */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator,
@@ -60,5 +65,10 @@ public final class CollectionJoiner {
 
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** joinTo as trimIndent/trimMargin call it (mask 124): the lines appended to buffer, one per line ("\n" between). */
+    public static Appendable joinTo(Iterable items, StringBuilder buffer, Object transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", null);
     }
 }

@@ -92,4 +92,17 @@ public final class CollectionsUtils {
             scope.block = new ScreenContentLambda(address, onClick, changed, 0);
         }
     }
+
+    public static List mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** throwCountOverflow(). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static List wrap(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

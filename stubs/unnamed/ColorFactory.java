@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ColorFactory {
+public class ColorFactory {
     /** Colour of hint and description texts. */
     public static final long hint = color(0xFF9AA0A6L);
 
-    private ColorFactory() {
+    protected ColorFactory() {
     }
 
     /** Color(argb): the packed colour. */
@@ -57,5 +57,18 @@ public final class ColorFactory {
     /** withContext(context, block) called from a suspend function with its continuation. */
     public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, SuspendBridge.of(block), (Continuation) continuation);
+    }
+
+    /** A float as text with one decimal (Compose's toStringAsFixed(1)). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return Float.toString(value);
+        }
+        return Float.toString((float) (Math.round(value * 10.0d) / 10.0d));
+    }
+
+    /** handleCoroutineException under its R8 name. */
+    public static void z(CoroutineContext context, Throwable exception) {
+        handleUncaught(context, exception);
     }
 }

@@ -36,4 +36,19 @@ public final class Colors implements ColorAlias {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Start value of a generated hashCode (unused by the hashes themselves). */
+    public static final int hashSeed = 0;
+
+    /** Color.equals on two packed colours. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString: "Color(r, g, b, a, sRGB IEC61966-2.1)" with components in 0..1. */
+    public static String describe(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xff) / 255.0f + ", " + ((argb >> 8) & 0xff) / 255.0f + ", "
+                + (argb & 0xff) / 255.0f + ", " + ((argb >> 24) & 0xff) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
 }

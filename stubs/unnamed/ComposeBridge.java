@@ -13,4 +13,9 @@ public final class ComposeBridge {
         composer.endReplaceGroup();
         return value;
     }
+
+    /** The message rememberSaveable gives for a value the registry cannot save. */
+    public static String describe(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry.";
+    }
 }

@@ -29,4 +29,13 @@ public final class ComposeLambdaFactory {
     public static ComposableBlock composableLambda(int key, boolean tracked, Object block) {
         return new ComposableBlock(key, tracked, block);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The object's identity hash as hex (kotlinx hexAddress). */
+    public static String identityHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -8,7 +8,20 @@ public final class ComposeUtils2 {
     /** The YouTube extractor's downloader. */
     public static final YoutubeDownloader downloader = new YoutubeDownloader();
 
+    /** One empty stack trace shared by exceptions that skip capturing their own. */
+    public static final StackTraceElement[] sharedStackTrace = new StackTraceElement[0];
+
     private ComposeUtils2() {
+    }
+
+    /** Guava's checkEntryNotNull: a null key or value throws NullPointerException. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -24,6 +37,10 @@ public final class ComposeUtils2 {
     }
 
     public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
@@ -51,5 +68,23 @@ public final class ComposeUtils2 {
             return ((UiModifier) modifier).then(element);
         }
         return new CombinedModifier(modifier, element);
+    }
+
+    /** Intrinsics.areEqual under its R8 name. */
+    public static boolean e(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Kotlin's lateinit check: the property was read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Guava checkNonnegative(value, name). */
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

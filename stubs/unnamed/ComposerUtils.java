@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposerUtils {
+    /** A five-entry table; the first-commit code reads only its length. */
+    public static final int[] ENUM_TABLE = new int[5];
+
     private ComposerUtils() {
     }
 
@@ -39,5 +42,15 @@ public final class ComposerUtils {
 
     public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
         setValue(hash, composer, value, setter);
+    }
+
+    /** Outlined string building: the parts joined in order. */
+    public static String builderOf(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** sb.append(value).append(close).toString(). */
+    public static String appendClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
     }
 }

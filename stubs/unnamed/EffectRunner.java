@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectRunner {
+    /** The D50 reference white (x, y, z) of the L*a*b* colour space. */
+    public static final float[] REFERENCE_WHITE = {0.964212f, 1.0f, 0.825188f};
+
     /** Label of the resume panel's play button (continue from the saved position). */
     public static final ComposableFunction3 playButtonContent = new TextContent("Nastavi", 0);
     /** Label of the resume panel's second button (play from the start). */
@@ -70,5 +73,15 @@ public final class EffectRunner {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Not a disposable effect result: " + result, e);
         }
+    }
+
+    /** Ellipsis padding at a line's start (Compose's getEllipsizedLeftPadding); no text is measured here, so 0. */
+    public static float ellipsisStartPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0.0f;
+    }
+
+    /** Ellipsis padding at a line's end (Compose's getEllipsizedRightPadding); no text is measured here, so 0. */
+    public static float ellipsisEndPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0.0f;
     }
 }

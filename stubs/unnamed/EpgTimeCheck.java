@@ -5,6 +5,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class EpgTimeCheck {
+    /** kotlinx.coroutines flow's "no value yet" sentinel (DistinctUntilChangedFlow). */
+    public static final Object UNSET = new Object();
+
     private EpgTimeCheck() {
     }
 
@@ -30,5 +33,10 @@ public final class EpgTimeCheck {
         } catch (JSONException e) {
             throw new ResponseException("Could not parse the player response", e);
         }
+    }
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow). */
+    public static MutableFlow createSharedFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new MutableFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
     }
 }

@@ -24,4 +24,10 @@ public final class HashUtil {
     public static int combineLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Appends the colour's text (Color.toString) and then text. */
+    public static void appendColor(long color, String text, StringBuilder sb) {
+        sb.append(Colors.describe(color));
+        sb.append(text);
+    }
 }

@@ -7,4 +7,10 @@ public final class HorizontalAlignment {
     public HorizontalAlignment(float bias) {
         this.bias = bias;
     }
+
+    /** BiasAlignment.Horizontal.align: the offset of size within space for this bias. */
+    public int position(int size, int space, LayoutDirection layoutDirection) {
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2f * (1 + resolvedBias));
+    }
 }

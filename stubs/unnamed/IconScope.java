@@ -1,7 +1,7 @@
 // Stand-in for a MIXED holder (renamed): Compose's Arrangement presets, painterResource, BasicText and a text style, and the YouTube request JSON writer.
 package unnamed;
 
-public final class IconScope {
+public class IconScope {
     public static final ArrangementPresets.Preset TOP = ArrangementPresets.TOP;
     public static final ArrangementPresets.Preset CENTER = ArrangementPresets.CENTER;
     public static final HorizontalArrangement OUTER_ARRANGEMENT = ArrangementPresets.START;
@@ -11,7 +11,7 @@ public final class IconScope {
     /** The text style of remote input fields. */
     public static final LayoutOptions fieldStyle = LayoutOptions.DEFAULT;
 
-    private IconScope() {
+    protected IconScope() {
     }
 
     /** painterResource(id). */
@@ -28,5 +28,20 @@ public final class IconScope {
     /** The request object's JSON text. */
     public static String toJson(PlayerResponse request) {
         return request.toJson();
+    }
+
+    /** Char.equals(other, ignoreCase). */
+    public static boolean o(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean isBlankChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -25,4 +25,16 @@ public final class IntRange {
     public static void ContentContainer(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed) {
         showDialog(onDismissRequest, properties, content, composer, changed);
     }
+
+    /** Kotlin joinToString(separator). */
+    public static String join(String separator, java.util.List items) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < items.size(); i++) {
+            if (i > 0) {
+                out.append(separator);
+            }
+            out.append(items.get(i));
+        }
+        return out.toString();
+    }
 }

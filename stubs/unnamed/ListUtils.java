@@ -45,4 +45,8 @@ public final class ListUtils {
     public static List toMutableList(java.util.Collection items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    public static Object lastOf(List items) {
+        return CollectionsKt.last(items);
+    }
 }

@@ -5,6 +5,8 @@ import java.util.HashMap;
 
 public final class LocalState implements LocalValueMap, CompositionLocalMap {
     public static final LocalState EMPTY = new LocalState(null, new HashMap<>());
+    /** persistentCompositionLocalHashMapOf(): the empty map a composition context starts from. */
+    public static final LocalState DEFAULT = EMPTY;
 
     private final LocalState parent;
     private final HashMap<Object, Object> values;

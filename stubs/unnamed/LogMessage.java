@@ -35,4 +35,29 @@ public final class LogMessage {
     public static void setCompoundHash(int hash, Composer composer, int value, Object setter) {
         ComposerUtils.setValue(hash, composer, value, setter);
     }
+
+    /** sb.append(value).append(close).toString(). */
+    public static String appendClosing(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** sb.append(value).append(close).toString(). */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** message + value. */
+    public static String concat(String message, long value) {
+        return message + value;
+    }
+
+    /** message + value, under another name. */
+    public static String format(String message, long value) {
+        return message + value;
+    }
+
+    /** message + value, under a third name. */
+    public static String of(String message, long value) {
+        return message + value;
+    }
 }

@@ -33,4 +33,16 @@ public final class RequestBuilder {
     public Request buildRequest() {
         return this.delegate.build();
     }
+
+    public RequestBuilder url(String url) {
+        return setUrl(url);
+    }
+
+    public RequestBuilder get() {
+        return useGet();
+    }
+
+    public Request build() {
+        return buildRequest();
+    }
 }

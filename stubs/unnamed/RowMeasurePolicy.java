@@ -6,6 +6,8 @@ public class RowMeasurePolicy implements MeasurePolicy, LayoutNode.Oriented {
     public final int orientation;
     public final Object arrangement;
     public final Object alignment;
+    /** Cross-axis alignment of children without their own (column: start). */
+    public HorizontalAlignment horizontalAlignment = Alignments.START;
 
     public RowMeasurePolicy(int orientation, Object arrangement, Object alignment) {
         this.orientation = orientation;

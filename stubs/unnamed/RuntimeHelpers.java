@@ -11,4 +11,9 @@ public final class RuntimeHelpers {
         lazy._value = EmptyState.UNINITIALIZED;
         return lazy;
     }
+
+    /** kotlinx.coroutines.coroutineScope(block), called from a suspend function with its continuation. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsProperties {
     public static final SemanticsKey hiddenKey = new SemanticsKey("InvisibleToUser");
     public static final SemanticsKey scrollRange = new SemanticsKey("VerticalScrollAxisRange");
+    public static final SemanticsKey TextList = new SemanticsKey("Text");
 
     private SemanticsProperties() {
     }

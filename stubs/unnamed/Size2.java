@@ -12,4 +12,17 @@ public final class Size2 {
     public static float height(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** Size.equals on two packed sizes. */
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Size.toString: "Size(w, h)" with one decimal each, or "Size.Unspecified". */
+    public static String sizeToString(long packed) {
+        if (packed == 0x7fc000007fc00000L) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + ColorFactory.formatFloat(width(packed)) + ", " + ColorFactory.formatFloat(height(packed)) + ')';
+    }
 }

@@ -49,4 +49,7 @@ public final class StateFactory {
     public static int initialCapacity(int expectedSize) {
         return capacityFor(expectedSize);
     }
+
+    /** kotlinx AtomicOp's NO_DECISION marker. */
+    public static final ConcurrentOperation UNDECIDED = new ConcurrentOperation("NO_DECISION");
 }

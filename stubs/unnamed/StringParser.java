@@ -47,4 +47,9 @@ public final class StringParser {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** String.startsWith(prefix, startIndex, ignoreCase). */
+    public static boolean startsWithAt(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
 }

@@ -61,4 +61,14 @@ public final class StringUtils {
     public static CharSequence trimmed(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** List.firstOrNull(). */
+    public static <T> T firstOrNull(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The indent remover trimIndent uses: line.drop(indent). */
+    public static String replaceIndent(int indent, String line) {
+        return StringsKt.drop(line, indent);
+    }
 }

@@ -12,4 +12,9 @@ public final class Updater {
             composer.apply(value, setter);
         }
     }
+
+    /** updateChangedFlags: moves the "same" bits of each changed slot onto the "different" bit. */
+    public static int spreadBits(int flags) {
+        return SettingsScreensKt.spreadBits(flags);
+    }
 }

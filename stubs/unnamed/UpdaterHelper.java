@@ -5,12 +5,12 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UpdaterHelper {
+public class UpdaterHelper {
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
-    private UpdaterHelper() {
+    protected UpdaterHelper() {
     }
 
     /** Updater.set: applies value through setter on insertion or when it differs from the remembered one. */

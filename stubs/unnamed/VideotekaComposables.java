@@ -19,4 +19,16 @@ public final class VideotekaComposables {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * App composable: a Videoteka tile, the item's title over its poster (imageUrl; not drawn by the
+     * stand-in). The selected, focused tile is marked "> "; a locked one ends with " [locked]".
+     */
+    public static void TitleOverlay(String title, String imageUrl, boolean highlighted, ThemeColors colors,
+            boolean locked, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1830741093);
+        composer.leafNode(modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                (highlighted ? "> " : "") + title + (locked ? " [locked]" : ""));
+        composer.endReplaceGroup();
+    }
 }

@@ -40,4 +40,16 @@ public final class ViewModelScope {
         LayoutNode node = composer.leafNode(modifier == null ? ModifierCompanion.INSTANCE : modifier, contentDescription);
         node.role = "image";
     }
+
+    /** Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha): nothing is drawn, an image leaf node. */
+    public static void renderPainter(BasePainter painter, Modifier modifier, Alignment alignment, fu contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.leafNode(modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+        node.role = "image";
+    }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer). */
+    public static LazyValue lazy(Action initializer) {
+        return RuntimeHelpers.lazy(initializer);
+    }
 }

@@ -6,4 +6,9 @@ public final class i {
 
     private i() {
     }
+
+    /** isAssetUri(uri): a file: uri whose first path segment is android_asset. */
+    public static boolean c(android.net.Uri uri) {
+        return "file".equals(uri.getScheme()) && "android_asset".equals(StringUtils.firstOrNull(uri.getPathSegments()));
+    }
 }

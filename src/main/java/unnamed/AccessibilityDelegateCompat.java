@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import com.example.tvx.R;
+import androidx.core.R;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedNumberState implements MutableStateValue {
+public final class AnimatedNumberState implements StateRef {
   public boolean initialized;
   public boolean isRunning;
   public NumberAnimator animatable;
@@ -8,7 +8,7 @@ public final class AnimatedNumberState implements MutableStateValue {
   public Number minimum;
   public Number maximum;
   public final FunctionPair spec;
-  public final SnapshotValue valueState;
+  public final MutableStateFactory valueState;
   public long lastFrameTime;
 
   public AnimatedNumberState(AnimationParent parent, Number minimum, Number maximum, FunctionPair spec, AnimationSpecFactory specFactory) {

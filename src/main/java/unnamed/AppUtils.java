@@ -452,4 +452,9 @@ public abstract class AppUtils {
         int v = UnitFlags.DEFAULT;
         return new DpValue(p);
     }
+
+    /** Color(red, green, blue): opaque packed colour. */
+    public static final long rgb(int red, int green, int blue) {
+        return ColorFactory.color(0xFF000000L | (red << 16) | (green << 8) | blue);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two-step state machine: it runs block once with scope as receiver, then returns whatever result
  * the next resume delivers.
  */
-public final class BlockContinuation extends Continuation2 {
+public final class BlockContinuation extends ContinuationFrame {
     public int state;
     public final BinaryLambda block;
     public final ContinuationHandle scope;

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class ChannelFlow implements FusibleFlow {
     public final CoroutineContext context;
     public final int capacity;
@@ -38,7 +45,7 @@ public abstract class ChannelFlow implements FusibleFlow {
      */
     @Override
     public final Flow h(CoroutineContext newContext, int newCapacity, BufferOverflow newOverflow) {
-        CoroutineContext resultContext = newContext.A(this.context);
+        CoroutineContext resultContext = newContext.plus(this.context);
         BufferOverflow actualOverflow;
         int actualCapacity;
         BufferOverflow suspendDefault = BufferOverflow.SUSPEND;

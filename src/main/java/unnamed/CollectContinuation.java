@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends SuspendFrame {
     public Object result;
     public String key;
     public final OwnerFlow owner;

@@ -28,7 +28,7 @@ public final class ComposableItem extends ComposableLambdaBase implements QuadFu
         int dirty;
         ItemKey itemKey = (ItemKey) keyArg;
         int index = ((Number) indexArg).intValue();
-        is composer = (is) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When changed carries no state for itemKey (mask 6) or index (mask 48), the composer is
         // asked. 4 or 32 mark changed; 2 or 16 mark unchanged.
@@ -58,12 +58,12 @@ public final class ComposableItem extends ComposableLambdaBase implements QuadFu
                     JellyfinClient client = JellyfinClient.INSTANCE;
                     result = JellyfinClient.resolveUrl(id);
                 } catch (Throwable e) {
-                    result = new CaughtFailure(e);
+                    result = new FailureResult(e);
                 }
-                remembered = (String) (result instanceof CaughtFailure ? null : result);
+                remembered = (String) (result instanceof FailureResult ? null : result);
                 composer.f0(remembered);
             }
-            VideotekaComposables.TitleOverlay(libraryItem.title, (String) remembered, isSelected && this.focused, this.colors, this.markedIds.contains(id), null, composer, 0);
+            VideotekaComposables.TitleOverlay(libraryItem.name, (String) remembered, isSelected && this.focused, this.colors, this.markedIds.contains(id), null, composer, 0);
             composer.p(false);
         }
         return UnitValue.INSTANCE;

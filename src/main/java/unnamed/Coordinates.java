@@ -8,7 +8,7 @@ public interface Coordinates {
     Coordinates getParent();
     boolean isAttached();
     long getSize();
-    BoundsRect localBoundingBoxOf(Coordinates source, boolean clipBounds);
+    Rect2 localBoundingBoxOf(Coordinates source, boolean clipBounds);
     long localToRoot(long position);
     long localPositionOf(Coordinates source, long position);
     long toLocalPosition(long position);

@@ -8,6 +8,6 @@ public abstract class DefaultSpecs {
 
     static {
         NodeSetter setter = NodeSetter.INSTANCE;
-        DEFAULT_SPEC = new ComposableLambda(-1759434350, false, setter);
+        DEFAULT_SPEC = new ComposableBlock(-1759434350, false, setter);
     }
 }

@@ -9,7 +9,7 @@ public final class DistinctUntilChangedFlow implements Configurable {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, ContinuationHandle continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         ValueBox previous = new ValueBox();
         // The previous value starts as the UNSET sentinel. Each collect call gets its own box, so
         // separate collectors never share it.

@@ -5,7 +5,7 @@ package unnamed;
  * Size2.sizeEquals.
  */
 public final class DrawParams {
-    public DensityValue density;
+    public DensityScope density;
     public DrawingCanvas canvas;
     public LayoutDirection layoutDirection;
     public long size;

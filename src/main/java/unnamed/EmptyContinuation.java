@@ -22,7 +22,7 @@ public final class EmptyContinuation implements Continuation2 {
     }
 
     @Override
-    public final Modifiable getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         switch (this.kind) {
             default: {
                 return EmptyContext.INSTANCE;

@@ -15,13 +15,13 @@ public final class EnabledChannelsFetcher extends SuspendLambdaBase implements B
 
     public final int max;
 
-    public EnabledChannelsFetcher(int i, ContinuationHandle continuationHandle, int i2) {
+    public EnabledChannelsFetcher(int i, Continuation2 continuationHandle, int i2) {
         super(i, continuationHandle);
         this.max = i2;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuationHandle) {
+    public final Continuation2 create(Object obj, Continuation2 continuationHandle) {
         // Each copy keeps the same max, so the new instance runs the same body.
         switch (this.max) {
             case 0:
@@ -39,14 +39,14 @@ public final class EnabledChannelsFetcher extends SuspendLambdaBase implements B
     public final Object invoke(Object obj, Object obj2) {
         switch (this.max) {
             case 0:
-                return ((EnabledChannelsFetcher) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((EnabledChannelsFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((EnabledChannelsFetcher) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((EnabledChannelsFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((EnabledChannelsFetcher) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((EnabledChannelsFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
             // This variant discards its result and always returns unit.
             default:
-                ((EnabledChannelsFetcher) create((CoroutineScope2) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((EnabledChannelsFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
@@ -64,7 +64,7 @@ public final class EnabledChannelsFetcher extends SuspendLambdaBase implements B
                 return Choreographer.getInstance();
             case 2: {
                 VideotekaComposables.throwOnFailure(obj);
-                ResultBox resultBox;
+                Result resultBox;
                 Object value;
                 done: {
                     Throwable error;
@@ -77,13 +77,13 @@ public final class EnabledChannelsFetcher extends SuspendLambdaBase implements B
                             RequestBuilder requestBuilder = new RequestBuilder();
                             requestBuilder.url("http://media-server.example:8787/api/enabled-channels");
                             requestBuilder.get();
-                            HttpRequest request = requestBuilder.build();
-                            HttpClient client = HttpClients.shared;
+                            okhttp3.Request request = requestBuilder.build();
+                            HttpClientConfig client = HttpClients.shared;
                             client.getClass();
                             i = 0;
                             // This is a blocking network call, so this body must run off the main
                             // thread.
-                            response = new RealCall(client, request, false).execute();
+                            response = new HttpResponse(new RealCall(client, request, false).execute());
                         } catch (Exception e) {
                             error = e;
                             break failed;
@@ -92,14 +92,14 @@ public final class EnabledChannelsFetcher extends SuspendLambdaBase implements B
                             try {
                                 // A non-successful status yields a failure carrying the code. The
                                 // response is still closed below.
-                                if (!response.isSuccessful()) {
+                                if (!response.isOk()) {
                                     Exception exception = new Exception("DVR /api/enabled-channels nije uspio (HTTP "
-                                            + response.code + ")");
-                                    ResultFailure failure = new ResultFailure(exception);
-                                    resultBox = new ResultBox(failure);
+                                            + response.statusCode + ")");
+                                    FailureResult failure = new FailureResult(exception);
+                                    resultBox = new Result(failure);
                                     break unsuccessful;
                                 }
-                                HttpBody body = response.body;
+                                ResponseContent body = response.responseBody;
                                 String s;
                                 if (body != null) {
                                     s = body.string();
@@ -181,11 +181,11 @@ public final class EnabledChannelsFetcher extends SuspendLambdaBase implements B
                     String message = error.getMessage();
                     Exception exception = message != null ? new Exception(message)
                             : new Exception("Gre\u0161ka pri DVR /api/enabled-channels");
-                    value = new ResultFailure(exception);
+                    value = new FailureResult(exception);
                 }
                 // value is either the channel set or a ResultFailure, and both are wrapped the
                 // same way.
-                resultBox = new ResultBox(value);
+                resultBox = new Result(value);
                 return resultBox;
             }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class EventBus {
     public final MutableFlow flow = EpgTimeCheck.createSharedFlow(1, BufferOverflow.DROP_OLDEST);
 

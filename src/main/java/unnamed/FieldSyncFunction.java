@@ -44,7 +44,7 @@ public final class FieldSyncFunction implements ComposeFunction {
 
                 return unit;
             case 1:
-                ValueWrapper filter = (ValueWrapper) input;
+                androidx.compose.ui.focus.FocusState filter = (androidx.compose.ui.focus.FocusState) input;
                 filter.getClass();
                 // When a() is true, state becomes true. Otherwise otherState is set false, but
                 // only while state is true.

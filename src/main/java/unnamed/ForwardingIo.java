@@ -88,7 +88,7 @@ public final class ForwardingIo implements Source {
                         }
                         try {
                             ((IoTimeout) this.args1).throwIfReached();
-                            BufferSegment tail = buffer.writableSegment(1);
+                            Segment tail = buffer.writableSegment(1);
                             int maxToRead = (int) Math.min(j, 8192 - tail.limit);
                             int count = ((InputStream) this.args0).read(tail.data, tail.limit, maxToRead);
                             if (count != -1) {
@@ -100,7 +100,7 @@ public final class ForwardingIo implements Source {
                                 return -1L;
                             }
                             buffer.head = tail.pop();
-                            SegmentRecycler.recycle(tail);
+                            SegmentPool.recycle(tail);
                             return -1L;
                         } catch (AssertionError e2) {
                             if (UiHelpers.isGetsocknameError(e2)) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class IndentKt extends SetupScreens {
+public abstract class IndentKt {
     /**
      * Finds the smallest leading-whitespace width among non-blank lines and passes it to
      * replaceIndent for every kept line. A blank first or last line is dropped, and blank lines in

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 /**
  * Both drawing hooks are overridden empty, so this view never dispatches drawing.
  */
-public final class NoOpDisplayListView extends DisplayListViewBase {
+public final class NoOpDisplayListView extends ZeroSizeViewGroup {
     @Override // android.view.View
     public final void dispatchDraw(Canvas canvas) {
     }

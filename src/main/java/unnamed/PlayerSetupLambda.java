@@ -41,15 +41,15 @@ public final class PlayerSetupLambda implements ComposeFunction {
 
   @Override
   public Object invoke(Object p0) {
-    var effectScope = (PlayerScope) p0;
+    var effectScope = (EffectScope) p0;
     // The listener and the handle share one ValueBox, so whatever one stores the other sees.
     var vb = new ValueBox();
 
     var listener = new PlayerErrorListener(
         counter,
-        sourceA,
-        sourceB,
-        sourceC,
+        (MutableState) sourceA,
+        (MutableState) sourceB,
+        (MutableState) sourceC,
         finished,
         player,
         url,

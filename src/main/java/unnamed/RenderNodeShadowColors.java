@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless wrapper over the RenderNode shadow-colour accessors. Share INSTANCE; colours are ARGB

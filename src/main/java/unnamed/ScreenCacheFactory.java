@@ -26,7 +26,7 @@ public final class ScreenCacheFactory implements CacheFactory {
     }
 
     @Override
-    public final Object create(CreationContext creationContext) {
+    public final Object transform(CreationContext creationContext) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // The cache is sized by the longer screen side. For example, 1080×1920 gives 1920.
         int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallback extends Continuation2 {
+public final class SuspendCallback extends ContinuationFrame {
     public final ImageRequestSource owner;
     public Object result;
     public int label;
@@ -16,6 +16,6 @@ public final class SuspendCallback extends Continuation2 {
         // The sign bit marks re-entry, so load resumes its state machine instead of starting over.
         this.label |= Integer.MIN_VALUE;
         this.owner.load(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

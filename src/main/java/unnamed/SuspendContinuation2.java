@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class SuspendContinuation2 extends ContinuationFrame {
     public int label;
     public final uk0 controller;
     public ao1 flow;

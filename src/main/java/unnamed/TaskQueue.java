@@ -17,7 +17,7 @@ public class TaskQueue {
         AtomicReferenceFieldUpdater fieldUpdater = AtomicReferenceFieldUpdater.newUpdater(TaskQueue.class, Object.class, "_cur$volatile");
         updater = fieldUpdater;
         try {
-            Unsafe unsafe = UnsafeAccess.UNSAFE;
+            Unsafe unsafe = UnsafeHolder.UNSAFE;
             curOffset = unsafe.objectFieldOffset(TaskQueue.class.getDeclaredField("_cur$volatile"));
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -31,7 +31,7 @@ public class TaskQueue {
     public final boolean addTask(Runnable runnable) {
         while (true) {
             updater.getClass();
-            Unsafe unsafe = UnsafeAccess.UNSAFE;
+            Unsafe unsafe = UnsafeHolder.UNSAFE;
             QueueCore core = (QueueCore) unsafe.getObjectVolatile(this, curOffset);
             int result = core.addLast(runnable);
             // addLast result: 0 means added, 1 means this core is full or frozen so retry on the
@@ -41,7 +41,7 @@ public class TaskQueue {
                     // current core is full or frozen: move on to its successor
                     QueueCore nextCore = core.next();
                     while (true) {
-                        Unsafe unsafe2 = UnsafeAccess.UNSAFE;
+                        Unsafe unsafe2 = UnsafeHolder.UNSAFE;
                         // Stop once our CAS advanced _cur or another thread already moved it past
                         // core. Either way, the outer loop re-reads _cur.
                         if (unsafe2.compareAndSwapObject(this, curOffset, core, nextCore) || unsafe2.getObjectVolatile(this, curOffset) != core) {
@@ -60,7 +60,7 @@ public class TaskQueue {
     public final void close() {
         while (true) {
             updater.getClass();
-            Unsafe unsafe = UnsafeAccess.UNSAFE;
+            Unsafe unsafe = UnsafeHolder.UNSAFE;
             QueueCore core = (QueueCore) unsafe.getObjectVolatile(this, curOffset);
             // If this core cannot close yet, move to its successor and try again there.
             if (core.close()) {
@@ -68,7 +68,7 @@ public class TaskQueue {
             }
             QueueCore next = core.next();
             while (true) {
-                Unsafe unsafe2 = UnsafeAccess.UNSAFE;
+                Unsafe unsafe2 = UnsafeHolder.UNSAFE;
                 if (unsafe2.compareAndSwapObject(this, curOffset, core, next) || unsafe2.getObjectVolatile(this, curOffset) != core) {
                     break;
                 }
@@ -78,7 +78,7 @@ public class TaskQueue {
 
     public final int size() {
         updater.getClass();
-        Unsafe unsafe = UnsafeAccess.UNSAFE;
+        Unsafe unsafe = UnsafeHolder.UNSAFE;
         QueueCore core = (QueueCore) unsafe.getObjectVolatile(this, curOffset);
         core.getClass();
         long j = QueueCore.STATE.get(core);
@@ -89,7 +89,7 @@ public class TaskQueue {
     public final Object removeFirst() {
         while (true) {
             updater.getClass();
-            Unsafe unsafe = UnsafeAccess.UNSAFE;
+            Unsafe unsafe = UnsafeHolder.UNSAFE;
             QueueCore core = (QueueCore) unsafe.getObjectVolatile(this, curOffset);
             Object item = core.removeFirstOrNull();
             // REMOVE_FROZEN means this core is frozen. Any other value, including null for empty,
@@ -99,7 +99,7 @@ public class TaskQueue {
             }
             QueueCore next = core.next();
             while (true) {
-                Unsafe unsafe2 = UnsafeAccess.UNSAFE;
+                Unsafe unsafe2 = UnsafeHolder.UNSAFE;
                 if (unsafe2.compareAndSwapObject(this, curOffset, core, next) || unsafe2.getObjectVolatile(this, curOffset) != core) {
                     break;
                 }

@@ -64,7 +64,7 @@ public final class TranslationHelper {
                 NodeState nodeState = wrapper.state;
                 if (nodeState != null) {
                     AndroidViewHelpers.noOp();
-                    ViewTranslationRequest.Builder builder = AndroidViewHelpers.newRequestBuilder(target.view.getAutofillId(), nodeState.id);
+                    ViewTranslationRequest.Builder builder = AndroidViewHelpers.newTranslationRequest(target.view.getAutofillId(), nodeState.id);
                     NodeConfig nodeConfig = nodeState.config;
                     SemanticsKey semanticsKey = SemanticsProperties.TextList;
                     Object obj = nodeConfig.props.get(semanticsKey);

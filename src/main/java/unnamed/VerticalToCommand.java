@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalToCommand extends VerticalToBase {
+public final class VerticalToCommand extends PathCommand {
     public final float y;
 
     public VerticalToCommand(float y) {

@@ -8,7 +8,7 @@ public final class ViewInvalidator {
    /**
     * Reports the view as both the child and the invalidated descendant.
     */
-   public final void invalidateDescendant(AndroidComposeView view) {
+   public final void invalidateDescendant(androidx.compose.ui.platform.ComposeView view) {
       ViewParent parent = view.getParent();
       // A detached view has no parent, so nothing is reported.
       if (parent != null) {

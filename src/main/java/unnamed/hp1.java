@@ -28,13 +28,13 @@ public final class hp1 {
         switch (i) {
             case 0:
                 // Every child must carry ItemLayoutParams, or the cast throws ClassCastException.
-                marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-                rightDecorationWidth = view.getRight() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.right;
+                marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
+                rightDecorationWidth = view.getRight() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.right;
                 rightMargin = marginLayoutParams.rightMargin;
                 break;
             default:
-                marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-                rightDecorationWidth = view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom;
+                marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
+                rightDecorationWidth = view.getBottom() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.bottom;
                 rightMargin = marginLayoutParams.bottomMargin;
                 break;
         }
@@ -52,13 +52,13 @@ public final class hp1 {
         int i = this.a;
         switch (i) {
             case 0:
-                marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-                leftDecorationWidth = view.getLeft() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.left;
+                marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
+                leftDecorationWidth = view.getLeft() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.left;
                 leftMargin = marginLayoutParams.leftMargin;
                 break;
             default:
-                marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-                leftDecorationWidth = view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top;
+                marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
+                leftDecorationWidth = view.getTop() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.top;
                 leftMargin = marginLayoutParams.topMargin;
                 break;
         }

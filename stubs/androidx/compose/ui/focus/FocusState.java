@@ -26,6 +26,11 @@ public final class FocusState {
         return false;
     }
 
+    /** R8 name of isFocused. */
+    public boolean a() {
+        return focused;
+    }
+
     @Override
     public String toString() {
         return focused ? "Active" : hasFocus ? "ActiveParent" : "Inactive";

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.autofill.AutofillTree (renamed).
+package unnamed;
+
+public class AutofillRegistry {
+}

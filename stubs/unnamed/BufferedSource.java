@@ -1,0 +1,9 @@
+// Stand-in for okio's BufferedSource (renamed): a source with its own buffer.
+package unnamed;
+
+public interface BufferedSource extends Source {
+    Buffer buffer();
+
+    /** True once at least byteCount bytes are buffered (false at end of stream). */
+    boolean request(long byteCount);
+}

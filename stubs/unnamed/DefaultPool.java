@@ -1,0 +1,5 @@
+// Stand-in for a renamed library default pool (shared through SharedInstances).
+package unnamed;
+
+public class DefaultPool {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.EasingKt (renamed): FastOutSlowInEasing.
+package unnamed;
+
+public final class EasingDefaults {
+    public static final Easing DEFAULT_EASING = new Easing(0.4f, 0.0f, 0.2f);
+
+    private EasingDefaults() {
+    }
+}

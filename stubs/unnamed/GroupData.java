@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.GroupSourceInformation (renamed): extra data kept for an anchored group.
+package unnamed;
+
+public class GroupData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed androidx WindowInsetsAnimationCompat.
+package unnamed;
+
+public class InsetsAnimation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's DiskLruCache.Entry (renamed here ItemAnimation).
+package unnamed;
+
+public class ItemAnimation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Job (renamed; no members used).
+package unnamed;
+
+public interface JobHolder {
+}

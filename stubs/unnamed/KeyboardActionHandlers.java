@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (renamed).
+package unnamed;
+
+public class KeyboardActionHandlers {
+}

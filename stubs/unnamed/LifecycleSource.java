@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (renamed).
+package unnamed;
+
+public interface LifecycleSource {
+    AppLifecycle getLifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode (renamed).
+package unnamed;
+
+public interface Node {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (renamed): a measured child; nothing is measured or placed.
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+
+    /** The parent data its modifiers gave; none here. */
+    public Object getParentData() {
+        return null;
+    }
+}

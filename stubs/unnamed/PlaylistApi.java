@@ -1,0 +1,14 @@
+// Stand-in for a renamed lazy-layout item source interface (item count, last visible index, first index).
+package unnamed;
+
+public interface PlaylistApi {
+    int getCount();
+
+    int hasItems();
+
+    void release();
+
+    boolean isEmpty();
+
+    int getFirstIndex();
+}

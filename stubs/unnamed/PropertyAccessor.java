@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty1.Getter (renamed).
+package unnamed;
+
+public interface PropertyAccessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for SaveableStateRegistry.Entry (renamed; one of its names): unregisters a value provider.
+package unnamed;
+
+public interface Registration {
+    void unregister();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObject (renamed).
+package unnamed;
+
+public interface StateObject {
+}

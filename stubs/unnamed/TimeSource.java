@@ -1,0 +1,6 @@
+// Stand-in for a renamed library clock interface.
+package unnamed;
+
+public interface TimeSource {
+    long currentTime();
+}
