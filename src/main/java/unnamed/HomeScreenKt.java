@@ -178,14 +178,15 @@ public final class HomeScreenKt {
         keys.vm = vm;
         LayoutNode root = composer.beginNode(ModifierCompanion.INSTANCE.then(keys));
         root.orientation = LayoutNode.VERTICAL;
+        // Each optional line is a group of its own, so the nodes after it keep their places.
         if (busy) {
-            composer.leafNode(ModifierCompanion.INSTANCE, "Loading…");
+            composer.group(1, () -> composer.leafNode(ModifierCompanion.INSTANCE, "Loading…"));
         }
         if (message instanceof String) {
-            composer.leafNode(ModifierCompanion.INSTANCE, (String) message);
+            composer.group(2, () -> composer.leafNode(ModifierCompanion.INSTANCE, (String) message));
         }
         if (episodeAlert) {
-            composer.leafNode(ModifierCompanion.INSTANCE, "OK plays the first episode, LEFT goes back.");
+            composer.group(3, () -> composer.leafNode(ModifierCompanion.INSTANCE, "OK plays the first episode, LEFT goes back."));
         }
         LayoutNode row = composer.beginNode(ModifierCompanion.INSTANCE);
         row.orientation = LayoutNode.HORIZONTAL;
