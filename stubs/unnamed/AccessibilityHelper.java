@@ -24,6 +24,16 @@ public class AccessibilityHelper {
         return null;
     }
 
+    /** DrawTransform steps (the name also stands for a draw scope's transform): nothing is drawn, so they change nothing. */
+    public void push() {
+    }
+
+    public void translate(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
+
     public NodeInfoWrapper findFocusedNode() {
         return null;
     }

@@ -8,8 +8,12 @@ public final class Alignments {
     public static final StatePolicy DEFAULT = EmptyState.referentialPolicy;
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment Center = CENTER;
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment center = CENTER;
+    public static final BiasAlignment centerStart = CENTER_START;
     /** Box content alignment of chips and remote fields. */
     public static final BiasAlignment boxAlignment = CENTER_START;
     /** Alignment of an async image in its bounds. */
@@ -28,6 +32,11 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = CENTER_VERTICALLY;
     public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
     public static final VerticalAlignment start = CENTER_VERTICALLY;
+    public static final VerticalAlignment centerVertical = CENTER_VERTICALLY;
+    public static final VerticalAlignment verticalCenter = CENTER_VERTICALLY;
+
+    /** kotlinx.coroutines.Job's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
 
     /** The text field defaults object (its decoration box is render). */
     public static final Alignments SHARED = new Alignments();
@@ -66,5 +75,15 @@ public final class Alignments {
         if (container != null) {
             container.invoke(composer, 0);
         }
+    }
+
+    private static ImageLoader sharedLoader;
+
+    /** coil's Coil.imageLoader(context): the app's one image loader. */
+    public static synchronized ImageLoader loaderFor(Context context) {
+        if (sharedLoader == null) {
+            sharedLoader = new ImageLoader(context.getApplicationContext());
+        }
+        return sharedLoader;
     }
 }

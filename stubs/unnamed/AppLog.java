@@ -63,4 +63,19 @@ public final class AppLog {
     public static void failWithMessage(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throw IOException(message), from code that declares no IOException. */
+    public static void throwIoException(String message) {
+        AppLog.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** Kotlin require(false) { message } under a third name. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -27,8 +27,29 @@ public final class ArrangementPresets {
     public static final HorizontalArrangement ROW = START;
     public static final HorizontalArrangement rowArrangement = START;
     public static final HorizontalArrangement start = START;
+    public static final HorizontalArrangement startArrangement = START;
 
     private ArrangementPresets() {
+    }
+
+    /** Compose Matrix(): a 4 x 4 identity matrix, column-major. */
+    public static float[] create() {
+        float[] m = new float[16];
+        reset(m);
+        return m;
+    }
+
+    /** Matrix.reset: back to identity. */
+    public static void reset(float[] m) {
+        java.util.Arrays.fill(m, 0.0f);
+        m[0] = m[5] = m[10] = m[15] = 1.0f;
+    }
+
+    /** Matrix.translate(x, y). */
+    public static void createRowRelativeArrangement(float[] m, float x, float y) {
+        for (int i = 0; i < 4; i++) {
+            m[12 + i] += m[i] * x + m[4 + i] * y;
+        }
     }
 
     /** kotlin.text.CharsKt.checkRadix. */

@@ -11,4 +11,33 @@ public abstract class BaseErrorHandler extends kotlinx.coroutines.AbstractCorout
         super(parentContext, true, active);
         this.context = getContext();
     }
+
+    /** JobSupport's state. */
+    public Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    /** cancelInternal under the cancellation type. */
+    public void cancelInternal(java.util.concurrent.CancellationException cause) {
+        super.cancelInternal(cause);
+    }
+
+    /** cancelImpl. */
+    public boolean cancelImpl(Throwable cause) {
+        return cancelImpl$kotlinx_coroutines_core(cause);
+    }
+
+    /** onCancelled with its arguments in the renamed order. */
+    public void onCancelled(boolean handled, Throwable cause) {
+    }
+
+    @Override
+    protected void onCancelled(Throwable cause, boolean handled) {
+        onCancelled(handled, cause);
+    }
+
+    /** cancellationExceptionMessage. */
+    public String cancellationMessage() {
+        return cancellationExceptionMessage();
+    }
 }

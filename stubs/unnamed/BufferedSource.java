@@ -6,4 +6,11 @@ public interface BufferedSource extends Source {
 
     /** True once at least byteCount bytes are buffered (false at end of stream). */
     boolean request(long byteCount);
+
+    /** This source as a real okio.BufferedSource; the same view on every call (reads through it consume this source). */
+    okio.BufferedSource asOkio();
+
+    default java.io.InputStream inputStream() {
+        return asOkio().inputStream();
+    }
 }

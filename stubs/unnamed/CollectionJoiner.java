@@ -23,8 +23,9 @@ public final class CollectionJoiner {
         return Collections.unmodifiableList(items);
     }
 
-    public static List distinct(Iterable items) {
-        return CollectionsKt.distinct(items);
+    /** toMutableSet: the distinct elements in first-seen order, as a set (the EPG request takes a Set). */
+    public static <T> Set<T> distinct(Iterable<? extends T> items) {
+        return CollectionsKt.toMutableSet(items);
     }
 
     public static List toList(Iterable items) {
@@ -70,5 +71,9 @@ public final class CollectionJoiner {
     /** joinTo as trimIndent/trimMargin call it (mask 124): the lines appended to buffer, one per line ("\n" between). */
     public static Appendable joinTo(Iterable items, StringBuilder buffer, Object transform, int mask) {
         return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", null);
+    }
+
+    public static int[] toIntArray(Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
     }
 }

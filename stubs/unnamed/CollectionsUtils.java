@@ -105,4 +105,14 @@ public final class CollectionsUtils {
     public static List wrap(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(vararg elements). */
+    public static List listOfElements(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CompositionLocalProvider(values, content) with the values under their other name. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, BinaryLambda content, Composer composer, int changed) {
+        provide(java.util.Arrays.copyOf(values, values.length, CompositionSlot[].class), content, composer, changed);
+    }
 }

@@ -17,6 +17,33 @@ public class ColorFactory {
     protected ColorFactory() {
     }
 
+    /** Rect.contains(Offset(x, y)) (right and bottom excluded). */
+    public static boolean containsPoint(Rect2 rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
+
+    /** CompositionLocalMap.read(key): the provided value, else the local's default. */
+    public static Object consume(CompositionLocalMap map, CompositionLocalKey key) {
+        Object v = map.getProvided(key);
+        return v != null ? v : key.getDefaultValue();
+    }
+
+    /** Color.luminance() under its R8 name: relative luminance of the sRGB colour (0..1). */
+    public static float H(long color) {
+        int argb = toArgb(color);
+        return (float) (0.2126 * linear((argb >> 16) & 0xff) + 0.7152 * linear((argb >> 8) & 0xff) + 0.0722 * linear(argb & 0xff));
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** DelegatableNode.requireView: the stand-in attaches no modifier node to a view. */
+    public static android.view.View requireView(ModifierNode node) {
+        throw new IllegalStateException("This node is not attached to a view");
+    }
+
     /** Color(argb): the packed colour. */
     public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
@@ -70,5 +97,10 @@ public class ColorFactory {
     /** handleCoroutineException under its R8 name. */
     public static void z(CoroutineContext context, Throwable exception) {
         handleUncaught(context, exception);
+    }
+
+    /** handleCoroutineException(context, exception). */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

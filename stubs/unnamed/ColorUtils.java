@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class ColorUtils {
+    /** MotionDurationScale's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<DurationScale> scaleKey = DurationScale.Key;
+
     private ColorUtils() {
     }
 

@@ -6,9 +6,15 @@ public final class Colors implements ColorAlias {
     public static final long WHITE = pack(0xFFFFFFFFL);
     public static final long DARK = pack(0xFF444444L);
     public static final long TRANSPARENT = 0L;
+    /** ProgressIndicatorDefaults.circularIndeterminateTrackColor. */
+    public static final long defaultTrack = TRANSPARENT;
+    /** IntOffset.Zero / IntSize.Zero (a layer's first top left and size). */
+    public static final long defaultColor = 0L;
     public static final long SubtleBackground = WHITE;
     public static final long Foreground = BLACK;
     public static final long highlight = WHITE;
+    /** The app's accent (the focus yellow of ThemeColors). */
+    public static final long accent = ThemeColors.accent;
 
     public final long value;
 
@@ -35,6 +41,27 @@ public final class Colors implements ColorAlias {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** Color.convert(space): every colour here is sRGB already. */
+    public static long convert(long color, ColorSpace space) {
+        return color;
+    }
+
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
+    }
+
+    public static float getRed(long color) {
+        return ((color >>> 48) & 0xff) / 255.0f;
+    }
+
+    public static float getGreen(long color) {
+        return ((color >>> 40) & 0xff) / 255.0f;
+    }
+
+    public static float getBlue(long color) {
+        return ((color >>> 32) & 0xff) / 255.0f;
     }
 
     /** Start value of a generated hashCode (unused by the hashes themselves). */

@@ -9,6 +9,30 @@ public class ComposeHostView extends FrameLayout {
         super(context);
     }
 
+    public android.view.View getView() {
+        return this;
+    }
+
+    /** The focused node's bounds: nothing is measured here, so an empty rect. */
+    public Rect2 getFocusedRect() {
+        return Rect2.empty;
+    }
+
+    /** The focus owner: acts on the focus of the active host. */
+    public FocusController getFocusOwner() {
+        return new FocusControllerImpl();
+    }
+
+    /** The platform text input service: typed text reaches fields through the host, so none. */
+    public Object getTextInputService() {
+        return null;
+    }
+
+    /** ViewTreeOwners are there as soon as the host exists here: the callback runs at once. */
+    public void setOnViewTreeOwnersAvailable(ComposeFunction callback) {
+        callback.invoke(this);
+    }
+
     /** The last motion event the host saw; the stand-in gets no pointer input, so it stays null. */
     public android.view.MotionEvent previousMotionEvent;
 

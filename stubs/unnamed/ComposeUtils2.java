@@ -14,6 +14,11 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** CornerRadius.shrink(value): both radii less value, not below 0. */
+    public static long timeFromProgress(long cornerRadius, float value) {
+        return Offset.pack(Math.max(0.0f, Offset.getX(cornerRadius) - value), Math.max(0.0f, Offset.getY(cornerRadius) - value));
+    }
+
     /** Guava's checkEntryNotNull: a null key or value throws NullPointerException. */
     public static void checkEntryNotNull(Object key, Object value) {
         if (key == null) {
@@ -27,6 +32,15 @@ public final class ComposeUtils2 {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean isSameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** RectangleShape, the default shape of background(color). */
+    public static final Shape2 DEFAULT_SHAPE = ComposeHelpers.RECTANGLE_SHAPE;
+    public static final Shape2 defaultShape = DEFAULT_SHAPE;
+    public static final Shape2 shape = DEFAULT_SHAPE;
 
     public static boolean hasSameValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -52,6 +66,19 @@ public final class ComposeUtils2 {
     /** modifier.border(width, color, shape). */
     public static UiModifier border(float width, long color, Modifier modifier, Object shape) {
         return then(modifier, new BorderModifierNodeElement(width, color, shape));
+    }
+
+    /** Modifier.composed(factory): kept as an element; the stand-in does not materialize it. */
+    public static UiModifier composed(Modifier modifier, ComposableFunction3 factory) {
+        return then(modifier, new Composed(factory));
+    }
+
+    public static final class Composed implements LayoutNode.Element {
+        public final ComposableFunction3 factory;
+
+        public Composed(ComposableFunction3 factory) {
+            this.factory = factory;
+        }
     }
 
     /** Composed modifiers are not used by the stand-in, so materializing returns the modifier itself. */
@@ -86,5 +113,14 @@ public final class ComposeUtils2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.layout(measure): nothing is measured, so the modifier as it is. */
+    public static Modifier composeLayout(Modifier modifier, Object measure) {
+        return modifier;
     }
 }

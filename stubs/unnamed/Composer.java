@@ -894,4 +894,8 @@ public class Composer {
             }
         }
     }
+
+    public LocalState getCompositionLocals() {
+        return top().locals;
+    }
 }

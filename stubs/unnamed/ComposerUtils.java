@@ -8,6 +8,11 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashWith(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

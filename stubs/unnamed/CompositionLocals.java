@@ -11,7 +11,7 @@ public final class CompositionLocals {
     public static final CompositionLocalKey localDensity = CompositionLocalsHolder.localDensity;
     public static final CompositionLocalKey LOCAL_DENSITY = CompositionLocalsHolder.localDensity;
     /** LocalFontFamilyResolver. */
-    public static final CompositionLocalKey localFontResolver = new CompositionLocalKey(null);
+    public static final CompositionLocalKey localFontResolver = new CompositionLocalKey(new FontResolverImpl());
     /** LocalLayoutDirection. */
     public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey(null);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (renamed): a local paired with the value provided for it.
 package unnamed;
 
-public final class CompositionSlot {
+public final class CompositionSlot implements ProvidedValue {
     public final Object key;
     public final Object value;
 

@@ -15,4 +15,10 @@ public class ConfigHolder extends DefaultConfig {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** snapToItem(index, scrollOffset): the list shows that item first. */
+    public void snapToItem(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ContentColors {
+    /** LocalColorScheme (the scheme ThemeLocals holds), under the name the theme provider reads. */
+    public static final CompositionLocalKey LocalContentColor = ThemeLocals.COLOR_SCHEME;
+
     private ContentColors() {
     }
 

@@ -9,4 +9,8 @@ public final class Dispatchers {
 
     private Dispatchers() {
     }
+
+    /** DefaultScheduler's instance and its scheduler. */
+    public static final Dispatchers INSTANCE = new Dispatchers();
+    public final SchedulerConfig scheduler = new SchedulerConfig();
 }

@@ -15,7 +15,30 @@ public final class EffectRunner {
     /** Label of the resume panel's second button (play from the start). */
     public static final ComposableFunction3 installButtonContent = new TextContent("Od početka", 0);
 
+    /** The scope a DisposableEffect body receives. */
+    public static final EffectScope INSTANCE = new EffectScope();
+
     private EffectRunner() {
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first. */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** observeReads(node, block): the block runs now (state reads recompose the whole tree anyway). */
+    public static void scheduleInvalidation(Object node, Action block) {
+        block.invoke();
+    }
+
+    /** tween(durationMillis, easing); mask names the defaulted delay. */
+    public static DurationSpec tween(int durationMillis, int mask, Easing easing) {
+        return new DurationSpec(durationMillis, easing);
+    }
+
+    /** SideEffect(effect): runs after this composition is applied. */
+    public static void runLaunched(Action effect, Composer composer) {
+        composer.sideEffect(effect::invoke);
     }
 
     /** LaunchedEffect(key, block). */
@@ -83,5 +106,17 @@ public final class EffectRunner {
     /** Ellipsis padding at a line's end (Compose's getEllipsizedRightPadding); no text is measured here, so 0. */
     public static float ellipsisEndPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return 0.0f;
+    }
+
+    /** intercepted(continuation). */
+    public static kotlin.coroutines.Continuation frameOf(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** getOrCreateCancellableContinuation(intercepted). */
+    public static CancellableContinuation intercept(kotlin.coroutines.Continuation intercepted) {
+        CancellableContinuation cont = new CancellableContinuation(intercepted);
+        cont.initCancellability();
+        return cont;
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FontWeightSpec {
+    /** FontWeight.Normal, the weight a style without one gets. */
+    public static final FontWeightSpec DEFAULT = new FontWeightSpec(400);
+
     public final int weight;
 
     public FontWeightSpec(int weight) {

@@ -2,4 +2,13 @@
 package unnamed;
 
 public final class Handle {
+    public int value;
+
+    public Handle(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return this.value;
+    }
 }

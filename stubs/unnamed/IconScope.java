@@ -14,6 +14,11 @@ public class IconScope {
     protected IconScope() {
     }
 
+    /** DpSize(width, height), packed like Offset. */
+    public static long create(float width, float height) {
+        return Offset.pack(width, height);
+    }
+
     /** painterResource(id). */
     public static ResourcePainter painterResource(int id, Composer composer) {
         return new ResourcePainter(id);

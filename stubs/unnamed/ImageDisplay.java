@@ -79,20 +79,15 @@ public final class ImageDisplay {
     static void button(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
             Composer composer) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Modifier withClick = base.then(new ClickableElement(enabled, null, onClick));
         if (interactionSource != null) {
-            MutableStateFactory focused = focusedState(interactionSource);
-            withClick = withClick.then(new FocusTracker(focused));
+            base = base.then(new FocusTracker(focusedState(interactionSource)));
         }
-        LayoutNode node = composer.beginNode(withClick);
-        node.role = "button";
-        node.orientation = LayoutNode.HORIZONTAL;
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, Integer.valueOf(0));
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, Integer.valueOf(0));
-        }
-        composer.endNode();
+        // The first-commit clickable-Surface content (ButtonContentLambda) makes the node: a clickable
+        // box (printed as [button]) holding the content's nodes.
+        Object block = content instanceof Function2 || content instanceof Function3 ? content
+                : (Function2<Object, Object, Object>) (c, changed) -> UnitValue.INSTANCE;
+        new ButtonContentLambda(base, null, 0L, 0.0f, null, enabled, onClick::invoke, 0.0f,
+                ComposeLambdaFactory.composableLambda(-2036296543, true, block)).invoke(composer, Integer.valueOf(0));
     }
 
     /** A modifier element that keeps interactionSource's focused state (collectIsFocusedAsState) in step with its node. */

@@ -9,4 +9,12 @@ public final class ImageLoader {
     public ImageLoader(Context context) {
         this.context = context;
     }
+
+    /** memoryCacheLazy / diskCacheLazy: the image caches, made on first use. */
+    public final kotlin.Lazy memoryCache = kotlin.LazyKt.lazy(MemoryCache::new);
+    public final kotlin.Lazy diskCache = kotlin.LazyKt.lazy(this::newDiskCache);
+
+    private DiskCache newDiskCache() {
+        return new DiskCache(new java.io.File(context.getCacheDir(), com.example.tvx.CoilVodTrim.CACHE_DIR));
+    }
 }

@@ -4,6 +4,18 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class ImageRequestSource {
+    public ComposeHostView view;
+    public Object textInputService;
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public ImageRequestSource() {
+    }
+
+    public ImageRequestSource(ComposeHostView view, Object textInputService, kotlinx.coroutines.CoroutineScope scope) {
+        this.view = view;
+        this.textInputService = textInputService;
+        this.scope = scope;
+    }
     /**
      * startInputMethod(request), as a suspend function with SuspendCallback as its frame: the
      * session suspends until it is cancelled. The stand-in opens no input method (typed text

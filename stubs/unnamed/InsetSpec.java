@@ -3,8 +3,11 @@ package unnamed;
 
 public final class InsetSpec {
     public final int variant;
+    /** The boxed value (BasicTextField boxes its KeyboardType in it). */
+    public final int value;
 
     public InsetSpec(int variant) {
         this.variant = variant;
+        this.value = variant;
     }
 }

@@ -26,4 +26,21 @@ public class ItemAnimator {
     public void cancelAnimation(ItemAnimation animation) {
         this.animations.values().remove(animation);
     }
+
+    /** The cleanup state coil's DiskLruCache keeps. */
+    public boolean initialized;
+    public boolean closed;
+    public boolean trimFailed;
+    public boolean rebuildFailed;
+    public int redundantOpCount;
+    public ByteStringPattern journalWriter;
+
+    /** No entry sizes are kept by this stand-in, so nothing is over the size budget. */
+    public void trimToSize() {
+    }
+
+    /** The journal is rewritten with only the live entries: no redundant operations remain. */
+    public void rebuildJournal() {
+        this.redundantOpCount = 0;
+    }
 }

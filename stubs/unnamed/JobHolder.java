@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' Job (renamed; no members used).
+// Stand-in for kotlinx.coroutines' Job (renamed): the real Job interface.
 package unnamed;
 
-public interface JobHolder {
+public interface JobHolder extends kotlinx.coroutines.Job {
 }

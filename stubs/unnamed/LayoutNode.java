@@ -94,6 +94,11 @@ public class LayoutNode extends NodeCoordinator {
         int orientation();
     }
 
+    /** The node's inner measurable (its inner coordinator); nothing is measured here, so none. */
+    public LookaheadCapablePlaceable getInnerMeasurable() {
+        return null;
+    }
+
     public LayoutNode() {
         this.nodeChain = new NodeChain();
     }

@@ -22,12 +22,15 @@ public final class LazyListScope {
 
     public final List<Item> items = new ArrayList<>();
 
-    /** item(key, contentType, content): content is invoked as (LazyListScope, Composer, Integer changed). */
+    /** The LazyItemScope each item body receives (DragHandles is its renamed implementation). */
+    public static final DragHandles ITEM_SCOPE = new DragHandles();
+
+    /** item(key, contentType, content): content is invoked as (ITEM_SCOPE, Composer, Integer changed). */
     public void item(Object key, Object contentType, Function3 content) {
         this.items.add(new Item(key, content));
     }
 
-    /** items(count, key, contentType, itemContent): itemContent is invoked as (LazyListScope, Integer index, Composer, Integer changed). */
+    /** items(count, key, contentType, itemContent): itemContent is invoked as (ITEM_SCOPE, Integer index, Composer, Integer changed). */
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             final int index = i;
@@ -45,7 +48,7 @@ public final class LazyListScope {
         for (int i = 0; i < scope.items.size(); i++) {
             Item item = scope.items.get(i);
             composer.startMovableGroup(-1, item.key != null ? item.key : Integer.valueOf(i));
-            item.content.invoke(scope, composer, 0);
+            item.content.invoke(ITEM_SCOPE, composer, 0);
             composer.endMovableGroup();
         }
         composer.endNode();

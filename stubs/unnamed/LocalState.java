@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalState implements LocalValueMap, CompositionLocalMap {
+public final class LocalState implements LocalValueMap, CompositionLocalMap, LocalMap {
     public static final LocalState EMPTY = new LocalState(null, new HashMap<>());
     /** persistentCompositionLocalHashMapOf(): the empty map a composition context starts from. */
     public static final LocalState DEFAULT = EMPTY;

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Locale;
 
 public final class LocaleListHolder {
+    /** LocaleList.Empty. */
+    public static final LocaleListHolder DEFAULT = new LocaleListHolder(java.util.Collections.emptyList());
+
     public final List<Locale> list;
 
     public LocaleListHolder(List<Locale> list) {

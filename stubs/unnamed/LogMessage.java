@@ -5,6 +5,14 @@ public final class LogMessage {
     private LogMessage() {
     }
 
+    /** The end of a draw-scope transform: the size saved before it is put back. */
+    public static void restore(Canvas canvas, long savedSize) {
+    }
+
+    public static void restoreCanvas(DrawContext context, long savedSize) {
+        context.setSize(savedSize);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -25,6 +33,14 @@ public final class LogMessage {
 
     /** The compound key hash step of a node: remember it and apply it through the setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposerUtils.setValue(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        ComposerUtils.setValue(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, int value, Object setter) {
         ComposerUtils.setValue(hash, composer, value, setter);
     }
 

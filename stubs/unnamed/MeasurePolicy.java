@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasurePolicy {
+    /** Nothing is measured: a 0 x 0 result unless a policy says otherwise. */
+    default MeasureOutcome measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, null, null);
+    }
 }

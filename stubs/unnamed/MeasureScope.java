@@ -6,4 +6,9 @@ public interface MeasureScope {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
+
+    /** layout(width, height, alignmentLines, placementBlock): the sizes kept as given; nothing is placed. */
+    default MeasureOutcome layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new MeasureOutcome.Sized(width, height);
+    }
 }

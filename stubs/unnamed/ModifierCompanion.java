@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ModifierCompanion implements ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -10,4 +10,8 @@ public abstract class NodeCoordinator {
     public boolean isAttached() {
         return true;
     }
+
+    /** Multiplies matrix by this node's local-to-screen transform: nothing is placed here, so it stays as it is. */
+    public void transformToScreen(float[] matrix) {
+    }
 }

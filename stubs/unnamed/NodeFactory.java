@@ -1,17 +1,22 @@
 // Stand-in for ComposeUiNode.Constructor (a () -> LayoutNode factory), renamed.
 package unnamed;
 
-/** createNode(factory) calls it for a new LayoutNode. */
-public final class NodeFactory implements Action, ComposeNodeFactory, ApplierAdapter {
-    public static final NodeFactory INSTANCE = new NodeFactory();
-    public static final NodeFactory DEFAULT = INSTANCE;
-    public static final NodeFactory COMPANION = INSTANCE;
-
-    private NodeFactory() {
-    }
+/**
+ * createNode(factory) calls it for a new LayoutNode. The name also stands for IndicationNodeFactory
+ * (ThresholdSpec implements it): createNode(source) gives the indication's node.
+ */
+public interface NodeFactory extends Action, ComposeNodeFactory, ApplierAdapter {
+    NodeFactory INSTANCE = new NodeFactory() {
+    };
+    NodeFactory DEFAULT = INSTANCE;
+    NodeFactory COMPANION = INSTANCE;
 
     @Override
-    public Object invoke() {
+    default Object invoke() {
         return new LayoutNode();
+    }
+
+    default Listener createNode(InteractionStream source) {
+        return null;
     }
 }

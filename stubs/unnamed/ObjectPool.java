@@ -1,7 +1,7 @@
 // Stand-in for a renamed (R8-merged) library pool of reusable objects; acquire answers null when empty.
 package unnamed;
 
-public final class ObjectPool {
+public class ObjectPool {
     private final Object[] items;
     private final int kind;
     private int count;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface OffsetMapper {
+    /** OffsetMapping.Identity unless a mapping says otherwise. */
+    default int originalToTransformed(int offset) {
+        return offset;
+    }
 }

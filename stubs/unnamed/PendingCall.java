@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PendingCall {
+
+    /** invokeOnCancellation(segment, index): the waiter parked in that cell. */
+    default void onCancellation(SegmentBase segment, int index) {
+    }
 }

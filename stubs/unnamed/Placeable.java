@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class Placeable {
     public int width;
+    public int height;
 
     /** The parent data its modifiers gave; none here. */
     public Object getParentData() {

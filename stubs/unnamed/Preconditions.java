@@ -20,4 +20,9 @@ public final class Preconditions {
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (renamed): a spinner is a leaf node with its role.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (renamed): CircularProgressIndicator is the first-commit LoadingIndicators.LoadingIndicator.
 package unnamed;
 
 public final class ProgressIndicators {
@@ -7,7 +7,6 @@ public final class ProgressIndicators {
 
     public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
-        LayoutNode node = composer.leafNode(modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
-        node.role = "progress";
+        LoadingIndicators.LoadingIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

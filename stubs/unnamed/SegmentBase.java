@@ -43,4 +43,9 @@ public abstract class SegmentBase {
             }
         }
     }
+
+    /** cleanPrev: the segment before this one is no longer needed. */
+    public void clean() {
+        this.prev = null;
+    }
 }

@@ -5,4 +5,9 @@ import java.util.LinkedHashMap;
 
 public final class SemanticsConfiguration {
     public final LinkedHashMap props = new LinkedHashMap();
+
+    /** SemanticsPropertyReceiver.set(key, value). */
+    public void set(SemanticsKey key, Object value) {
+        props.put(key, value);
+    }
 }

@@ -8,4 +8,9 @@ public final class SharedUtils {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposeLambdaFactory.rememberComposableLambda(key, block, composer);
     }
+
+    /** androidx.lifecycle's JvmViewModelProviders.createViewModel: a new instance of the view model class. */
+    public static ViewModelInstance createInstance(Class modelClass) {
+        return (ViewModelInstance) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
 }

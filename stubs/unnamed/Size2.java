@@ -2,7 +2,16 @@
 package unnamed;
 
 public final class Size2 {
-    private Size2() {
+    /** A boxed Size (as a state holds it). */
+    public final long packedValue;
+
+    public Size2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** Size.minDimension. */
+    public static float minDimension(long packed) {
+        return Math.min(Math.abs(width(packed)), Math.abs(height(packed)));
     }
 
     public static float width(long packed) {

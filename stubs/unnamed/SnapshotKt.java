@@ -14,6 +14,31 @@ public final class SnapshotKt {
     private SnapshotKt() {
     }
 
+    /** The global snapshot; the stand-in's state does not go through snapshots, so there is none. */
+    public static Snapshot globalSnapshot;
+
+    /** Throws when the snapshot was closed. */
+    public static void validateOpen(Snapshot snapshot) {
+        if (snapshot.closed) {
+            throw new IllegalStateException("Cannot use a disposed snapshot");
+        }
+    }
+
+    /** Both read observers called in turn (one when the other is null or the same). */
+    public static ComposeFunction mergedReadObserver(ComposeFunction observer, ComposeFunction parent, boolean merge) {
+        if (!merge) {
+            parent = null;
+        }
+        if (observer == null || parent == null || observer == parent) {
+            return observer != null ? observer : parent;
+        }
+        ComposeFunction outer = parent;
+        return state -> {
+            observer.invoke(state);
+            return outer.invoke(state);
+        };
+    }
+
     /** Releases a pin taken through pinningTable.add (call under lock). */
     public static void releaseId(int handle) {
         pinningTable.remove(handle);

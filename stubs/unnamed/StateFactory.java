@@ -27,6 +27,27 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** Offset(x, y). */
+    public static long packOffset(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    /** animateValue(initial, target, converter, spec) on an infinite transition: nothing animates, so it holds initial. */
+    public static AnimatedState animateValue(RepeatingTransition transition, Object initial, Object target,
+            AnimationSpecFactory converter, InfiniteRepeat spec, Composer composer, int changed, int defaults) {
+        return (AnimatedState) composer.remember(() -> new AnimatedState(initial));
+    }
+
+    /** animateFloat(0f, target, spec) on an infinite transition: nothing animates, so it holds 0. */
+    public static AnimatedState animateFloat(RepeatingTransition transition, float target, InfiniteRepeat spec, Composer composer) {
+        return (AnimatedState) composer.remember(() -> new AnimatedState(0.0f));
+    }
+
+    /** Offset.isUnspecified: both halves NaN. */
+    public static boolean isUnspecified(long offset) {
+        return (offset & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L;
+    }
+
     /** MutableStateFlow(value). */
     public static SettingValue create(Object value) {
         return new SettingValue(value);

@@ -71,4 +71,9 @@ public final class StringUtils {
     public static String replaceIndent(int indent, String line) {
         return StringsKt.drop(line, indent);
     }
+
+    /** substringAfter(delimiter): the whole text when the delimiter is missing. */
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
 }

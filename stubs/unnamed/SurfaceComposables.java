@@ -11,4 +11,11 @@ public final class SurfaceComposables {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** A ComposableLambda3 surface (variant 3): a node holding the content; colour and shape are not drawn. */
+    public static void show(UiModifier modifier, SurfaceArgs args, ComposableBlock content, Composer composer, int changed) {
+        composer.beginNode(modifier);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endNode();
+    }
 }

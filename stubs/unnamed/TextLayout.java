@@ -20,7 +20,16 @@ public final class TextLayout {
         }
     }
 
+    // Stand-in for MultiParagraph: nothing is measured, so bounds stay 0.
+    public static final class Paragraphs {
+        public void getBoundsForRange(long range, float[] bounds) {
+        }
+    }
+
     public final Input input;
+    /** The layout size (packed ints); nothing is measured, so 0 x 0. */
+    public long size;
+    public final Paragraphs textLayout = new Paragraphs();
 
     public TextLayout(String text) {
         this.input = new Input(new Text(text));
@@ -54,6 +63,14 @@ public final class TextLayout {
 
     public TextDirection directionAt(int offset) {
         return TextDirection.Ltr;
+    }
+
+    public TextDirection getBidiRunDirection(int offset) {
+        return directionAt(offset);
+    }
+
+    public Rect2 getCursorRect(int offset) {
+        return boundsAt(offset);
     }
 
     // Cursor box at offset: there is no measured layout, so it is empty.

@@ -8,6 +8,11 @@ public final class TextRangeUtils {
     private TextRangeUtils() {
     }
 
+    /** TextRange(start, end). */
+    public static long packTextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     private static int rawStart(long range) {
         return (int) (range >> 32);
     }

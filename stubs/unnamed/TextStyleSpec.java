@@ -9,6 +9,8 @@ public final class TextStyleSpec {
     public final Object fontFamily;
     public final int textAlign;
     public final long lineHeight;
+    /** Its font part. */
+    public final SpanStyle spanStyle;
 
     // mask marks the parameters left at their defaults (unused here).
     public TextStyleSpec(long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing, Object fontFamily,
@@ -20,5 +22,6 @@ public final class TextStyleSpec {
         this.fontFamily = fontFamily;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyle(fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, fontWeight);
     }
 }

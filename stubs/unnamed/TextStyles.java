@@ -8,8 +8,16 @@ public final class TextStyles extends FontWeightSpec {
     public static final TextStyles TITLE_WEIGHT = new TextStyles(600);
     public static final TextStyles focusedStyle = new TextStyles(600);
     public static final TextStyles defaultStyle = NORMAL;
+    public static final TextStyles title = TITLE_WEIGHT;
+    public static final TextStyles selected = focusedStyle;
+    public static final TextStyles regular = NORMAL;
 
     public TextStyles(int weight) {
         super(weight);
+    }
+
+    /** TextStyle.resolveDefaults(style, direction): the stand-in's styles carry no unset parts, so the style itself. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection direction) {
+        return style;
     }
 }

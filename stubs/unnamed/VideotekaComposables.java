@@ -15,6 +15,11 @@ public final class VideotekaComposables {
         return Units.sp(value);
     }
 
+    /** TextUnit(value, type): the unit type (sp = 1L << 32) in the high bits, the float in the low 32 bits. */
+    public static long packFloatIntoColor(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     /** Rethrows the exception of a failed kotlin.Result value. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

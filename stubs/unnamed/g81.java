@@ -1,5 +1,5 @@
 // Stand-in for R8 name g81: androidx.compose.runtime.MutableState (MutableState extends it).
 package unnamed;
 
-public interface g81 extends MutableStateRef {
+public interface g81 extends MutableStateValue {
 }

@@ -5,7 +5,14 @@ public class qv0 {
     /** The node chain: f is its head node. */
     public static final class Chain {
         public Object f;
+        /** The inner coordinator (a ka1). */
+        public Object d;
     }
+
+    /** The measure policy. */
+    public h51 v;
+    /** The intrinsics policy (a TaggedDelegate of kind 10 over the measure policy state). */
+    public TaggedDelegate intrinsics;
 
     public final xv0 D = new xv0();
     public final Chain C = new Chain();
@@ -19,5 +26,14 @@ public class qv0 {
 
     public k81 w() {
         return this.children;
+    }
+
+    /** The children's measurables; nothing is measured here, so none. */
+    public java.util.List l() {
+        return java.util.Collections.emptyList();
+    }
+
+    public TaggedDelegate s() {
+        return this.intrinsics;
     }
 }

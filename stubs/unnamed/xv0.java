@@ -5,4 +5,6 @@ public final class xv0 {
     public int c;
     public boolean d;
     public boolean e;
+    /** The measure pass delegate. */
+    public final MeasurePass s = new MeasurePass();
 }

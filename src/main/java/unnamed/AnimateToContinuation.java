@@ -4,19 +4,19 @@ package unnamed;
  * Suspend block that triggers the receiver's state toward target. Both modes run the same steps,
  * and mode is carried into the copies made by create.
  */
-public final class AnimateToContinuation extends CoroutineLambda implements BinaryLambda {
+public final class AnimateToContinuation extends SuspendLambdaBase implements BinaryLambda {
     public final int mode;
     public final long target;
     public Object receiver;
 
-    public AnimateToContinuation(final long target, final SuspendContinuation continuation, final int mode) {
+    public AnimateToContinuation(final long target, final Continuation2 continuation, final int mode) {
         super(2, continuation);
         this.mode = mode;
         this.target = target;
     }
 
     @Override
-    public SuspendContinuation create(final Object receiver, final SuspendContinuation continuation) {
+    public Continuation2 create(final Object receiver, final Continuation2 continuation) {
         // Any mode other than 0 becomes 1 in the copy.
         switch (mode) {
             default: {
@@ -36,11 +36,11 @@ public final class AnimateToContinuation extends CoroutineLambda implements Bina
     public Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             default: {
-                ((AnimateToContinuation) this.create((StateHolder4) o, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                ((AnimateToContinuation) this.create((StateHolder4) o, (Continuation2) o2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                ((AnimateToContinuation) this.create((StateHolder4) o, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                ((AnimateToContinuation) this.create((StateHolder4) o, (Continuation2) o2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }
@@ -52,12 +52,12 @@ public final class AnimateToContinuation extends CoroutineLambda implements Bina
         switch (this.mode) {
             default: {
                 // A failed resume value is rethrown here before the state is touched.
-                ComposeUtils.throwOnFailure(o);
+                ResultChecks.throwOnFailure(o);
                 stateHolder = (StateHolder4)this.receiver;
                 break;
             }
             case 0: {
-                ComposeUtils.throwOnFailure(o);
+                ResultChecks.throwOnFailure(o);
                 stateHolder = (StateHolder4)this.receiver;
                 break;
             }

@@ -21,8 +21,8 @@ class AnimatedValue(target: ImageTarget) {
     var lastFrameTime: Long = Long.MIN_VALUE
 
     suspend fun animateToZero(
-        friction: FrameUpdate,
-        onFrame: MediaCallback
+        friction: ComposeFunction,
+        onFrame: Action
     ) {
         // Only one animation may run at a time; an overlapping call throws.
         if (isAnimating) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.material3.ButtonDefaults;
 
 public final class ButtonContentLambda extends ComposableLambdaBase implements BinaryLambda {
     public final Action colors;
@@ -45,7 +46,7 @@ public final class ButtonContentLambda extends ComposableLambdaBase implements B
             // Elevation is in dp and is converted to pixels with the current density before the
             // offset is built.
             Modifier surfaceModifier = ButtonHelpers.offsetModifier(((Density) density).toPx(elevation), color, sizedModifier, this.interactionSource);
-            Indication indication = Keep.rememberIndication($composer);
+            xm0 indication = RippleLocals.rememberRippleConfig($composer);
             boolean enabled = this.enabled;
             Action colors = this.colors;
             Modifier clickableModifier = androidx.compose.foundation.a.d(surfaceModifier, this.shape, indication, enabled, null, colors);

@@ -4,12 +4,12 @@ package unnamed;
  * Iterator over a SemaphoreQueue. hasNext2 buffers the received element in state, and next hands
  * it out once and resets state to UNINITIALIZED.
  */
-public final class ChannelIteratorImpl implements SlotWaiter {
+public final class ChannelIteratorImpl implements PendingCall {
   public final SemaphoreQueue channel;
 
   public Object state = SegmentConstants.UNINITIALIZED;
 
-  public PendingContinuation continuation;
+  public CancellableContinuation continuation;
 
   public ChannelIteratorImpl(SemaphoreQueue channel) {
     this.channel = channel;
@@ -46,9 +46,9 @@ public final class ChannelIteratorImpl implements SlotWaiter {
    * Returns TRUE with the element in state, FALSE when closed without a cause, or throws the close
    * cause. When it has to wait, it returns cont.getResult().
    */
-  public Object hasNext2(CoroutineFrame continuation) {
+  public Object hasNext2(Continuation2 continuation) {
     try {
-      SemaphoreSegment segment = (SemaphoreSegment) SemaphoreQueue.segmentUpdater.get(this.channel);
+      in segment = (in) SemaphoreQueue.segmentUpdater.get(this.channel);
       while (true) {
 
         if (channel.isClosed(SemaphoreQueue.stateUpdater.get(this.channel), true)) {
@@ -68,7 +68,7 @@ public final class ChannelIteratorImpl implements SlotWaiter {
         long globalIndex = SemaphoreQueue.receiverIndexUpdater.getAndIncrement(channel);
         segId = globalIndex / (long) SegmentConstants.SEGMENT_SIZE;
         int segmentIndex = (int) (globalIndex % (long) SegmentConstants.SEGMENT_SIZE);
-        final SemaphoreSegment curSegment;
+        final in curSegment;
         if (segment.id != segId) {
           curSegment = this.channel.findSegment(segId, segment);
 
@@ -112,7 +112,7 @@ public final class ChannelIteratorImpl implements SlotWaiter {
                     // loop while keeping the same continuation, and every exit either resumes or
                     // cancels it.
                     if (globalIndex < channel.getSendersCount()) curSegment.clean();
-                    var segment1 = (SemaphoreSegment) SemaphoreQueue.segmentUpdater.get(channel);
+                    var segment1 = (in) SemaphoreQueue.segmentUpdater.get(channel);
                     while (true) {
                       if (channel.isClosed(SemaphoreQueue.stateUpdater.get(channel), true)) {
                         var k = this.continuation;
@@ -122,7 +122,7 @@ public final class ChannelIteratorImpl implements SlotWaiter {
                         if (e == null) {
                           k.resumeWith(Boolean.FALSE);
                         } else {
-                          k.resumeWith(new Failure(e));
+                          k.resumeWith(kotlin.ResultKt.createFailure(e));
                         }
                         // The close outcome has already been delivered to k, so leaving the block
                         // skips the TRUE resume below.
@@ -132,7 +132,7 @@ public final class ChannelIteratorImpl implements SlotWaiter {
                       long localGlobalIndex = SemaphoreQueue.receiverIndexUpdater.getAndIncrement(channel);
                       long localId = localGlobalIndex / (long) SegmentConstants.SEGMENT_SIZE;
                       int localSegIdx = (int) (localGlobalIndex % (long) SegmentConstants.SEGMENT_SIZE);
-                      final SemaphoreSegment seg;
+                      final in seg;
                       if (segment1.id != localId) {
                         seg = channel.findSegment(
                             localId,
@@ -167,7 +167,7 @@ public final class ChannelIteratorImpl implements SlotWaiter {
                     this.state = r2;
                     this.continuation = null;
                   }
-                  cont.resume(Boolean.TRUE, null);
+                  cont.resume(Boolean.TRUE, (kotlin.jvm.functions.Function1) null);
                 }
               } catch (Throwable e) {
                 // Any failure while registering cancels the continuation before the throwable
@@ -199,7 +199,7 @@ public final class ChannelIteratorImpl implements SlotWaiter {
    */
   @Override
   public void onCancellation(SegmentBase segment, int index) {
-    PendingContinuation cont = this.continuation;
+    CancellableContinuation cont = this.continuation;
     if (cont != null) cont.invokeOnCancellation(segment, index);
   }
 

@@ -7,7 +7,7 @@ public final class ClassInfoResolver implements ClassResolver {
     public static final ClassInfoResolver INSTANCE = new ClassInfoResolver();
 
     @Override // unnamed.ClassResolver
-    public final ResolvedModel create(ClassReference ref, CreationParams params) {
+    public final ViewModelInstance create(ClassReference ref, CreationExtras params) {
         Class jClass = ref.jClass;
         // A null class fails here rather than inside createInstance.
         jClass.getClass();

@@ -7,6 +7,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class ClassReference implements KClass, ClassBasedContainer {
     /**
      * Maps each function interface to its position in the list below.
@@ -70,7 +79,7 @@ public final class ClassReference implements KClass, ClassBasedContainer {
                 calculated.getClass();
             }
         } else {
-            calculated = EmptyMap.INSTANCE;
+            calculated = EmptyMapValue.INSTANCE;
         }
         h = calculated;
     }

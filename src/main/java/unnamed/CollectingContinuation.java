@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation frame for FlowCollector.emit.
  */
-public final class CollectingContinuation extends Continuation2 {
+public final class CollectingContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final FlowCollector this$0;
 
-    public CollectingContinuation(FlowCollector flowCollector, CoroutineContext context) {
+    public CollectingContinuation(FlowCollector flowCollector, Continuation2 context) {
         super(context);
         this.this$0 = flowCollector;
     }

@@ -16,7 +16,7 @@ public final class ColorStateProvider implements xm0 {
     }
 
     @Override
-    public final ym0 a(n71 bus, is composer) {
+    public final ym0 a(n71 bus, Composer composer) {
         // Every V(key) here is closed by a matching p(false), and each branch uses its own key.
         // Adding calls must keep that pairing.
         composer.V(988743187);
@@ -25,22 +25,22 @@ public final class ColorStateProvider implements xm0 {
         MutableStateValue colorValue = this.colorState;
         // Any colour value other than 16 is used as is. 16 falls back to a value chosen by
         // themeConfig.a.
-        if (((ap) colorValue.getValue()).a != 16L) {
+        if (((Colors) colorValue.getValue()).value != 16L) {
             composer.V(-303571590);
             composer.p(false);
-            bg = ((ap) colorValue.getValue()).a;
+            bg = ((Colors) colorValue.getValue()).value;
         } else {
             composer.V(-303521246);
 
             switch (themeConfig.a) {
                 case 0:
                     composer.V(-1844533201);
-                    bg = ((ap) composer.k(xt.a)).a;
+                    bg = ((Colors) composer.k(CompositionLocals.LocalContentColor)).value;
                     composer.p(false);
                     break;
                 default:
                     composer.V(2042140174);
-                    bg = ap.b;
+                    bg = Colors.BLACK;
                     // The result of H is discarded here.
                     ColorFactory.H(bg);
                     composer.p(false);
@@ -50,7 +50,7 @@ public final class ColorStateProvider implements xm0 {
             composer.p(false);
         }
 
-        g81 backgroundState = ComposeUtils.rememberStateValue(new ap(bg), composer);
+        g81 backgroundState = (g81) ComposeUtils.rememberStateValue(new Colors(bg), composer);
 
         dt1 cardShape;
         switch (themeConfig.a) {
@@ -62,13 +62,13 @@ public final class ColorStateProvider implements xm0 {
             default:
                 composer.V(-1629816343);
                 // The shape depends on ap.b's H value above 0.5, not on the chosen background.
-                boolean bright = ColorFactory.H(ap.b) > 0.5;
+                boolean bright = ColorFactory.H(Colors.BLACK) > 0.5;
                 cardShape = bright ? qt1.b : qt1.c;
                 composer.p(false);
                 break;
         }
 
-        g81 shapeState = ComposeUtils.rememberStateValue(cardShape, composer);
+        g81 shapeState = (g81) ComposeUtils.rememberStateValue(cardShape, composer);
 
         composer.V(331259447);
         ViewGroup hostView = rt1.b((View)composer.k(AndroidCompositionLocals_androidKt.f));
@@ -96,7 +96,7 @@ public final class ColorStateProvider implements xm0 {
         }
 
         // The effect is keyed on k and bus, so it restarts when either changes.
-        EffectRunner.d(k, bus, (BinaryLambda)item, composer);
+        EffectRunner.launchedEffect2(k, bus, (BinaryLambda)item, composer);
         composer.p(false);
         return k;
     }
@@ -108,7 +108,7 @@ public final class ColorStateProvider implements xm0 {
                 ColorStateProvider provider = (ColorStateProvider)object;
                 // Both arguments to q30.a are NaN constants, so instances differ only by
                 // colorState.
-                if (q30.a(Float.NaN, Float.NaN) && this.colorState.equals(provider.colorState)) {
+                if (FloatComparator.equal(Float.NaN, Float.NaN) && this.colorState.equals(provider.colorState)) {
                     return true;
                 }
             }
@@ -122,7 +122,7 @@ public final class ColorStateProvider implements xm0 {
     @Override
     public final int hashCode() {
         // This part is the same for every instance, which keeps hashCode consistent with equals.
-        int radiusHash = LogMessage.b(Float.NaN, Boolean.hashCode(true) * 31, 31);
+        int radiusHash = ComposerUtils.hashWith(Float.NaN, Boolean.hashCode(true) * 31, 31);
         return this.colorState.hashCode() + radiusHash;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposableLambda3 extends ComposableLambdaBase implements Bin
         Object obj5 = this.first;
         switch (i) {
             case 0: {
-                ComposeSession session = (ComposeSession) obj;
+                Composer session = (Composer) obj;
                 // The group is skipped only when the low two flag bits equal 2 and the session
                 // allows skipping. Otherwise the content renders.
                 if ((((Number) obj2).intValue() & 3) == 2 && session.canSkip()) {
@@ -52,37 +52,37 @@ public final class ComposableLambda3 extends ComposableLambdaBase implements Bin
                 return unitValue;
             }
             case 1: {
-                ComposeSession session2 = (ComposeSession) obj;
+                Composer session2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Scheduler.show((UiModifier) obj5, (LayoutArgs) obj4, (ComposableBlock) obj3, session2, SettingsScreensKt.spreadBits(3079));
                 return unitValue;
             }
             case 2: {
-                ComposeSession session3 = (ComposeSession) obj;
+                Composer session3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HostContent.renderForOwner((ContentOwner) obj5, (LocalsBundle) obj4, (BinaryLambda) obj3, session3, SettingsScreensKt.spreadBits(1));
                 return unitValue;
             }
             case 3: {
-                ComposeSession session4 = (ComposeSession) obj;
+                Composer session4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SurfaceComposables.show((UiModifier) obj5, (SurfaceArgs) obj4, (ComposableBlock) obj3, session4, SettingsScreensKt.spreadBits(385));
                 return unitValue;
             }
             case 4: {
                 DensityScope densityScope = (DensityScope) obj;
-                long j = ((Bounds) obj2).packed;
+                long j = ((ConstraintsValue) obj2).value;
                 PaddingSpec paddingSpec = (PaddingSpec) obj5;
                 TaggedDelegate result;
                 // An unbounded max width cannot be split into columns, so it is rejected.
-                if (Bounds.maxWidth(j) != Integer.MAX_VALUE) {
-                    Direction direction = Direction.Ltr;
+                if (ConstraintsValue.maxWidth(j) != Integer.MAX_VALUE) {
+                    LayoutDirection direction = LayoutDirection.Ltr;
                     float start = androidx.compose.foundation.layout.a.e(paddingSpec, direction);
                     float horizontal = androidx.compose.foundation.layout.a.d(paddingSpec, direction) + start;
                     // This is the width left after the start and end padding, in pixels.
-                    int width = Bounds.maxWidth(j) - densityScope.roundToPx(horizontal);
+                    int width = ConstraintsValue.maxWidth(j) - densityScope.roundToPx(horizontal);
                     FixedColumns fixedColumns = (FixedColumns) obj4;
-                    SpacingArrangement arrangement = (SpacingArrangement) obj3;
+                    HorizontalArrangement arrangement = (HorizontalArrangement) obj3;
                     int spacing = densityScope.roundToPx(arrangement.spacing());
                     int count = fixedColumns.count;
                     // For example, width 1000, 3 columns and spacing 10 give available 980, base
@@ -107,9 +107,9 @@ public final class ComposableLambda3 extends ComposableLambdaBase implements Bin
                 return result;
             }
             case 5: {
-                ComposeSession session6 = (ComposeSession) obj;
+                Composer session6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProvideLocals.ProvideLocals((Color2) obj5, (ShapeTheme) obj4, (TypeTheme) obj3, session6, SettingsScreensKt.spreadBits(3073));
+                ProvideLocals.ProvideLocals((Color2) obj5, (Shape) obj4, (Typography) obj3, session6, SettingsScreensKt.spreadBits(3073));
                 return unitValue;
             }
             case 6: {
@@ -131,7 +131,7 @@ public final class ComposableLambda3 extends ComposableLambdaBase implements Bin
                 return unitValue;
             }
             default: {
-                ComposeSession session7 = (ComposeSession) obj;
+                Composer session7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && session7.canSkip()) {
                     session7.skipGroup();
                 } else {
@@ -143,7 +143,7 @@ public final class ComposableLambda3 extends ComposableLambdaBase implements Bin
                     int marker = StaticFlags.value;
                     UiModifier drawn = androidx.compose.ui.draw.a.c(container, new IndexedLambda(24, valueReference, paddingSpec));
                     ComposableBlock content = (ComposableBlock) obj3;
-                    LayoutPolicy layoutPolicy = BoxMeasure.measurePolicyFor(Alignments.origin, true);
+                    LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int keyHash = session7.compoundKeyHash;
                     LocalState localState = session7.currentLocals();
                     UiModifier materialized = ComposeUtils2.materialize(session7, drawn);

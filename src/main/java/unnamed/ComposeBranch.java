@@ -67,14 +67,14 @@ public final class ComposeBranch extends ComposableLambdaBase implements Composa
       case 2: {
          MeasureScope scope = (MeasureScope)first;
          UnitConverter measurable = (UnitConverter)second;
-         long constraints = ((Constraints)third).value;
+         long constraints = ((ConstraintsValue)third).value;
          // minSize packs width in the high 32 bits and height in the low 32. For example, width
          // 100 and height 40 pack as (100L << 32) | 40. Each is clamped into the incoming bounds
          // before it becomes the child's minimum.
          long minSize = ((TextStyleState)this.that).minSize;
-         Placeable placeable = measurable.measureChild(Constraints.copy(constraints,
-               IntClamp.clamp((int)(minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
-               IntClamp.clamp((int)(minSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+         Placeable placeable = measurable.measureChild(ConstraintsValue.copy(constraints,
+               IntClamp.clamp((int)(minSize >> 32), ConstraintsValue.minWidth(constraints), ConstraintsValue.maxWidth(constraints)), 0,
+               IntClamp.clamp((int)(minSize & 0xffffffffL), ConstraintsValue.minHeight(constraints), ConstraintsValue.maxHeight(constraints)), 0, 10));
          int width = placeable.width;
          int height = placeable.height;
          PlacementBlock placement = new PlacementBlock(placeable, 8);
@@ -88,7 +88,7 @@ public final class ComposeBranch extends ComposableLambdaBase implements Composa
          Density density = (Density)composer.consume(CompositionLocals.localDensity);
          FontResolver fontResolver = (FontResolver)composer.consume(CompositionLocals.localFontResolver);
          LayoutDirection direction = (LayoutDirection)composer.consume(CompositionLocals.localLayoutDirection);
-         TextStyle style = (TextStyle)this.that;
+         TextStyleSpec style = (TextStyleSpec)this.that;
          // The non-short-circuit | runs both changed calls, so both slots are always recorded.
          boolean styleChanged = composer.changedInstance(style) | composer.changedInstance(direction);
          Object resolvedValue = composer.rememberedValue();
@@ -97,16 +97,16 @@ public final class ComposeBranch extends ComposableLambdaBase implements Composa
             composer.updateRememberedValue(resolvedValue);
          }
 
-         TextStyle resolvedStyle = (TextStyle)resolvedValue;
+         TextStyleSpec resolvedStyle = (TextStyleSpec)resolvedValue;
          boolean fontChanged = composer.changedInstance(fontResolver) | composer.changedInstance(resolvedStyle);
          Object typefaceValue = composer.rememberedValue();
          if(fontChanged || typefaceValue == empty) {
             SpanStyle spanStyle = resolvedStyle.spanStyle;
             FontFamily fontFamily = spanStyle.fontFamily;
-            FontWeight weight = spanStyle.fontWeight;
+            FontWeightSpec weight = spanStyle.fontWeight;
             // A missing weight becomes FontWeight.DEFAULT, a missing style 0 and a missing
             // synthesis 1.
-            FontWeight fontWeight = weight == null ? FontWeight.DEFAULT : weight;
+            FontWeightSpec fontWeight = weight == null ? FontWeightSpec.DEFAULT : weight;
             FontStyle fontStyle = spanStyle.fontStyle;
             int styleValue = fontStyle != null ? fontStyle.value : 0;
             FontSynthesis synthesis = spanStyle.fontSynthesis;

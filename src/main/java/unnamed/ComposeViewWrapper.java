@@ -4,12 +4,12 @@ import com.example.tvx.R;
 
 public final class ComposeViewWrapper implements Disposable, LifecycleWatcher {
     public final ComposeHostView view;
-    public final CompositionHandle composition;
+    public final Composer composition;
     public BinaryLambda content;
     public boolean disposed;
-    public LifecycleHandle lifecycle;
+    public AppLifecycle lifecycle;
 
-    public ComposeViewWrapper(ComposeHostView view, CompositionHandle composition) {
+    public ComposeViewWrapper(ComposeHostView view, Composer composition) {
         this.view = view;
         this.composition = composition;
         // Never null, because ON_CREATE passes it to setContent.
@@ -22,7 +22,7 @@ public final class ComposeViewWrapper implements Disposable, LifecycleWatcher {
         if (!this.disposed) {
             this.disposed = true;
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-            LifecycleHandle lifecycle = this.lifecycle;
+            AppLifecycle lifecycle = this.lifecycle;
             if (lifecycle != null) {
                 lifecycle.removeObserver(this);
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ContextScope implements AutoCloseable, CoroutineScope {
-    public final Modifiable context;
+import kotlin.coroutines.CoroutineContext;
 
-    public ContextScope(Modifiable modifiable) {
+public final class ContextScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+
+    public ContextScope(CoroutineContext modifiable) {
         this.context = modifiable;
     }
 
@@ -11,14 +13,14 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final void close() {
         // Closing cancels the job held under Alignments.jobKey. A context without one is left
         // untouched.
-        JobHolder jobHolder = (JobHolder) this.context.get(Alignments.jobKey);
+        JobHolder jobHolder = (JobHolder) this.context.get(Alignments.JOB_KEY);
         if (jobHolder != null) {
             jobHolder.cancel(null);
         }
     }
 
     @Override
-    public final Modifiable getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

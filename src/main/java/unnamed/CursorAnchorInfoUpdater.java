@@ -12,9 +12,9 @@ public final class CursorAnchorInfoUpdater {
     public final Object lock = new Object();
     public final CursorAnchorInfo.Builder anchorInfoBuilder = new CursorAnchorInfo.Builder();
     public boolean dirty;
-    public TextFieldValue textFieldValue;
-    public OffsetMapping offsetMapping;
-    public Flag layoutResult;
+    public EditorValue textFieldValue;
+    public OffsetMapper offsetMapping;
+    public TextLayout layoutResult;
     public Rect2 visibleRect;
     public Rect2 cursorRect;
     public boolean hasSelection;
@@ -58,12 +58,12 @@ public final class CursorAnchorInfoUpdater {
         Matrix androidMatrix = this.matrix;
         Scheduler.setMatrix(androidMatrix, matrixBuffer);
 
-        TextFieldValue state = this.textFieldValue;
+        EditorValue state = this.textFieldValue;
         state.getClass();
         long selection = state.selection;
-        OffsetMapping mapping = this.offsetMapping;
+        OffsetMapper mapping = this.offsetMapping;
         mapping.getClass();
-        Flag layout = this.layoutResult;
+        TextLayout layout = this.layoutResult;
         layout.getClass();
         Rect2 visible = this.visibleRect;
         visible.getClass();
@@ -87,7 +87,7 @@ public final class CursorAnchorInfoUpdater {
             float markerLeft = IntClamp.clamp(cursorRect.left, 0.0f, maxX);
             boolean showTop = ColorFactory.containsPoint(visible, markerLeft, cursorRect.top);
             boolean showBottom = ColorFactory.containsPoint(visible, markerLeft, cursorRect.bottom);
-            ResolvedTextDirection bidi = layout.getBidiRunDirection(transformed);
+            TextDirection bidi = layout.getBidiRunDirection(transformed);
             int flags = 0;
             if (showTop || showBottom) {
                 flags = 0 | 1;
@@ -95,7 +95,7 @@ public final class CursorAnchorInfoUpdater {
             if (!showTop || !showBottom) {
                 flags |= 2;
             }
-            if (bidi == ResolvedTextDirection.Rtl) {
+            if (bidi == TextDirection.Rtl) {
                 flags |= 4;
             }
             builder.setInsertionMarkerLocation(markerLeft, cursorRect.top, cursorRect.bottom, cursorRect.bottom, flags);
@@ -124,8 +124,8 @@ public final class CursorAnchorInfoUpdater {
                     if (!ColorFactory.containsPoint(visible, left, top) || !ColorFactory.containsPoint(visible, right, bottom)) {
                         flags |= 2;
                     }
-                    ResolvedTextDirection bidi = layout.getBidiRunDirection(transformedIndex);
-                    if (bidi == ResolvedTextDirection.Rtl) {
+                    TextDirection bidi = layout.getBidiRunDirection(transformedIndex);
+                    if (bidi == TextDirection.Rtl) {
                         flags |= 4;
                     }
                     builder.addCharacterBounds(originalIndex, left, top, right, bottom, flags);

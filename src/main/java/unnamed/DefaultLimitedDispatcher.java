@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultLimitedDispatcher extends Dispatcher {
+public final class DefaultLimitedDispatcher extends CoroutineDispatcherBase {
     public static final DefaultLimitedDispatcher INSTANCE = new DefaultLimitedDispatcher();
 
     @Override
@@ -10,7 +10,7 @@ public final class DefaultLimitedDispatcher extends Dispatcher {
     }
 
     @Override
-    public final Dispatcher limitedParallelism(int parallelism) {
+    public final CoroutineDispatcherBase limitedParallelism(int parallelism) {
         EpgTimeCheck.checkParallelism(parallelism);
         // A parallelism at or above maxPool cannot limit anything, so this instance is returned
         // instead of a wrapper.

@@ -6,16 +6,16 @@ import java.util.concurrent.CancellationException;
  * A job that forwards channel operations to the delegate and closes the delegate when the job
  * completes or is cancelled.
  */
-public final class DelegatingJob extends BaseCoroutine implements ProducerChannel, ChannelHandle {
+public final class DelegatingJob extends BaseErrorHandler implements ProducerChannel, ChannelHandle {
     public final SemaphoreQueue delegate;
 
-    public DelegatingJob(ExecutionContext parentContext, SemaphoreQueue delegate) {
+    public DelegatingJob(ContextChain parentContext, SemaphoreQueue delegate) {
         super(parentContext, true);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object send(SuspendHandle handle, Object element) {
+    public final Object send(Continuation2 handle, Object element) {
         return this.delegate.send(handle, element);
     }
 
@@ -25,7 +25,7 @@ public final class DelegatingJob extends BaseCoroutine implements ProducerChanne
         // null cause is replaced by a JobCancelledException.
         Object state = getState();
         boolean z = true;
-        if (!(state instanceof FailedCompletion)) {
+        if (!(state instanceof kotlinx.coroutines.CompletedExceptionally)) {
             if (!(state instanceof FinishingState) || !((FinishingState) state).isCancelling()) {
                 z = false;
             }

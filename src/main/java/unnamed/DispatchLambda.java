@@ -61,9 +61,9 @@ public final class DispatchLambda extends ComposableLambdaBase implements Compos
             case 3: {
                 // Cases 3 and 7 store UnitValue under ROLE and HEADING respectively, and no other
                 // data is attached.
-                PropertyReceiver $this$fillSlots = (PropertyReceiver) obj;
-                PropertyKey[] propertyKeyArr = SemanticsHelper.KEYS;
-                $this$fillSlots.set(PropertyKeys.ROLE, unitValue);
+                SemanticsConfiguration $this$fillSlots = (SemanticsConfiguration) obj;
+                SemanticsKey[] propertyKeyArr = SemanticsHelper.KEYS;
+                $this$fillSlots.set(SemanticsProperties.ROLE, unitValue);
                 return unitValue;
             }
             // Only the cast matters: a non-Number argument throws ClassCastException, and the long
@@ -77,15 +77,15 @@ public final class DispatchLambda extends ComposableLambdaBase implements Compos
             case 6:
                 return unitValue;
             case 7: {
-                PropertyReceiver $this$fillSlots2 = (PropertyReceiver) obj;
-                PropertyKey[] propertyKeyArr2 = SemanticsHelper.KEYS;
-                $this$fillSlots2.set(PropertyKeys.HEADING, unitValue);
+                SemanticsConfiguration $this$fillSlots2 = (SemanticsConfiguration) obj;
+                SemanticsKey[] propertyKeyArr2 = SemanticsHelper.KEYS;
+                $this$fillSlots2.set(SemanticsProperties.HEADING, unitValue);
                 return unitValue;
             }
             case 8:
                 return unitValue;
             case 9: {
-                ViewHost viewHost = (ViewHost) obj;
+                ScrollableView viewHost = (ScrollableView) obj;
                 // The callback is posted to the view's handler, so it runs on a later message-loop
                 // pass, not inside this call.
                 viewHost.getHandler().post(new DelayedRunnable(viewHost.callback, 2));
@@ -98,7 +98,7 @@ public final class DispatchLambda extends ComposableLambdaBase implements Compos
             case 12:
                 return unitValue;
             case 13:
-                ((DisposableHost) obj).dispose();
+                ((Disposable) obj).dispose();
                 return unitValue;
             case 14:
                 return unitValue;
@@ -125,7 +125,7 @@ public final class DispatchLambda extends ComposableLambdaBase implements Compos
                 return style;
             }
             case 19:
-                SemanticsHelper.applyDefaults((PropertyReceiver) obj, 0);
+                SemanticsHelper.applyDefaults((SemanticsConfiguration) obj, 0);
                 return unitValue;
             case 20: {
                 // Converting to sRGB first means the channels are read in one fixed space,
@@ -143,13 +143,13 @@ public final class DispatchLambda extends ComposableLambdaBase implements Compos
                 return unitValue;
             case 22:
                 // True for every element except ComposedElement instances.
-                return !((ModifierElement) obj instanceof ComposedElement);
+                return !((LayoutNode.Element) obj instanceof ComposeUtils2.Composed);
             case 23:
                 return unitValue;
             case 24: {
                 Handler2 $this$discardUnusedValues = (Handler2) obj;
                 // Narrows to HandlerNode, returning null for any other handler type.
-                return ($this$discardUnusedValues instanceof HandlerNode ? (HandlerNode) $this$discardUnusedValues : null);
+                return ($this$discardUnusedValues instanceof CoroutineDispatcherBase ? (CoroutineDispatcherBase) $this$discardUnusedValues : null);
             }
             case 25: {
                 float[] values = ((FloatArrayHolder) obj).values;

@@ -13,7 +13,7 @@ public final class DropSequence implements Sequence, SequenceMarker {
         if (i >= 0) {
             return;
         }
-        SwitchDispatcher.throwIllegalArgumentAt(i, 46, "count must be non-negative, but was ");
+        AppLog.throwIllegalArgument("count must be non-negative, but was " + i + '.');
         throw null;
     }
 

@@ -2,11 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
-import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Turns playlist text into entries and the entries into channel groups with their guide rows.
@@ -40,54 +37,38 @@ public final class FestParser {
         return parseMedia(M3UFetcher.readCached(filesDir, url), url, epgUrl);
     }
 
-    /** The guide names of the channels shown: tvg-ids first, then names; radio channels left out. */
-    public static LinkedHashSet<String> guideNames(List<ChannelGroup> groups) {
-        LinkedHashSet<String> ids = new LinkedHashSet<>();
-        LinkedHashSet<String> names = new LinkedHashSet<>();
+    /** The channels of the groups as playlist entries again, each with its group's name. */
+    public static ArrayList<ChannelRecord> recordsOf(List<ChannelGroup> groups) {
+        ArrayList<ChannelRecord> records = new ArrayList<>();
         for (ChannelGroup group : groups) {
             for (Object item : group.channels) {
                 Channel channel = (Channel) item;
-                if (!channel.epgEnabled) {
-                    continue;
-                }
-                if (channel.tvgId != null && !StringUtils.isBlank(channel.tvgId)) {
-                    ids.add(StringUtils.trim(channel.tvgId).toString());
-                }
-                if (!StringUtils.isBlank(channel.name)) {
-                    names.add(StringUtils.trim(channel.name).toString());
-                }
-            }
-        }
-        ids.addAll(names);
-        return ids;
-    }
-
-    /** Downloads (or reuses) the guide at url for those names, its day window in zone. */
-    public static Map loadGuide(String url, LinkedHashSet<String> names, ZoneId zone) {
-        return (Map) new SourceLoadLambda(url, names, zone, null, 6).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    /**
-     * The groups with the guide put in where their channels still show the loading row; other
-     * groups stay as they are. A channel the guide lacks gets the "no EPG data" row.
-     */
-    public static List<ChannelGroup> withGuide(List<ChannelGroup> groups, Map guide) {
-        ArrayList<ChannelGroup> result = new ArrayList<>(groups.size());
-        for (ChannelGroup group : groups) {
-            boolean loading = false;
-            ArrayList<ChannelRecord> records = new ArrayList<>(group.channels.size());
-            for (Object item : group.channels) {
-                Channel channel = (Channel) item;
-                loading |= channel.epgEnabled && EpgSchedule.LOADING_MESSAGE.equals(channel.epg);
                 records.add(new ChannelRecord(channel.name, group.name, channel.streamUrl, channel.tvgId, null,
                         channel.logoUrl, channel.number, TrackType.EMPTY));
             }
-            if (!loading) {
-                result.add(group);
-                continue;
+        }
+        return records;
+    }
+
+    /**
+     * The groups with the guide put in where their channels still show the loading row, taken from
+     * the groups built with it (by group name); other groups stay as they are.
+     */
+    public static List<ChannelGroup> withGuide(List<ChannelGroup> groups, List<ChannelGroup> built) {
+        ArrayList<ChannelGroup> result = new ArrayList<>(groups.size());
+        for (ChannelGroup group : groups) {
+            boolean loading = false;
+            for (Object item : group.channels) {
+                Channel channel = (Channel) item;
+                loading |= channel.epgEnabled && EpgSchedule.LOADING_MESSAGE.equals(channel.epg);
             }
-            ChannelGroup built = (ChannelGroup) EpgSchedule.buildChannelGroups(records, guide, true, false).get(0);
-            result.add(new ChannelGroup(group.name, group.playlistName, built.channels));
+            ChannelGroup guided = null;
+            for (ChannelGroup candidate : built) {
+                if (guided == null && candidate.name.equals(group.name)) {
+                    guided = candidate;
+                }
+            }
+            result.add(loading && guided != null ? new ChannelGroup(group.name, group.playlistName, guided.channels) : group);
         }
         return result;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
+public final class FetchContinuation extends ContinuationFrame {
     public FetchHandle handle;
     public FetchOwner owner;
     public FetchSource source;
     public Object result;
     public int label;
 
-    public FetchContinuation(SuspendContinuation continuation) {
+    public FetchContinuation(Continuation2 continuation) {
         super(continuation);
     }
 

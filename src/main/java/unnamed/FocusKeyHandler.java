@@ -14,7 +14,7 @@ import android.view.ViewParent;
  * runs an action on the view's handler thread, and any other value builds an ImageRequestSource
  * for the view.
  */
-public final class FocusKeyHandler extends ComposableLambdaBase implements UnaryLambda {
+public final class FocusKeyHandler extends ComposableLambdaBase implements ComposeFunction {
     public final int kind;
     public final ComposeHostView composeView;
 
@@ -28,7 +28,7 @@ public final class FocusKeyHandler extends ComposableLambdaBase implements Unary
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                KeyEvent event = ((ComposeKeyEvent) o).event;
+                KeyEvent event = ((KeyEventWrapper) o).event;
                 long key = Scheduler.getKey(event);
                 // Map the pressed key to a focus direction
                 FocusDirectionValue direction;
@@ -55,7 +55,7 @@ public final class FocusKeyHandler extends ComposableLambdaBase implements Unary
                     // Only events for which getKeyCode returns 2 move focus. Every other event,
                     // like an unmapped key, returns false so it is not consumed.
                     if (Scheduler.getKeyCode(event) == 2) {
-                        BoundsRect focusedRect = composeView.getFocusedRect();
+                        Rect2 focusedRect = composeView.getFocusedRect();
                         FocusController focusOwner = composeView.getFocusOwner();
                         FocusFoundCallback callback = new FocusFoundCallback(direction, 1);
                         Boolean handled = ((FocusControllerImpl) focusOwner).searchFocus(directionValue, focusedRect, callback);
@@ -104,7 +104,7 @@ public final class FocusKeyHandler extends ComposableLambdaBase implements Unary
                                     }
                                     // Wrapping round to composeView means there is no outside view
                                     // to move focus to.
-                                    if (SharedUtils.areEqual(next, composeView)) {
+                                    if (Equality.areEqual(next, composeView)) {
                                         next = null;
                                     }
                                     if (next != null && FocusInterop.requestFocusIn(next, intValue, rect)) {
@@ -125,10 +125,10 @@ public final class FocusKeyHandler extends ComposableLambdaBase implements Unary
                                 }
                                 // A Tab move outside the view needs the current focused bounds;
                                 // with none, this throws.
-                                ErrorHelper.throwIllegalState("Invalid rect");
+                                Preconditions.illegalState("Invalid rect");
                                 return null;
                             }
-                            ErrorHelper.throwIllegalState("Invalid focus direction");
+                            Preconditions.illegalState("Invalid focus direction");
                             return null;
                         }
                         return Boolean.FALSE;
@@ -137,7 +137,7 @@ public final class FocusKeyHandler extends ComposableLambdaBase implements Unary
                 return Boolean.FALSE;
             }
             case 1: {
-                NoArgLambda action = (NoArgLambda) o;
+                Action action = (Action) o;
                 Handler handler = composeView.getHandler();
                 // On the view's own looper the action runs at once. Otherwise it is posted. With
                 // no handler it is dropped, except that a caller thread with no Looper also
@@ -153,7 +153,7 @@ public final class FocusKeyHandler extends ComposableLambdaBase implements Unary
                 return UnitValue.INSTANCE;
             }
             default:
-                return new ImageRequestSource(composeView, composeView.getTextInputService(), (TaskScope) o);
+                return new ImageRequestSource(composeView, composeView.getTextInputService(), (CoroutineScope) o);
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FocusableModifier extends ModifierNodeBase implements Listener {
+public final class FocusableModifier extends ModifierNode implements Listener {
     @Override // unnamed.Listener
-    public final void setListener(FocusSettings focusSettings) {
-        focusSettings.setCanFocus(node.attached && ColorFactory.requireView(this).hasFocusable());
+    public final void setListener(ListenerCallback focusSettings) {
+        focusSettings.setCanFocus(node.isAttached && ColorFactory.requireView(this).hasFocusable());
     }
 }

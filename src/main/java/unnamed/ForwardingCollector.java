@@ -8,10 +8,10 @@ public final class ForwardingCollector implements ValueCollector {
     }
 
     @Override
-    public Object emit(final Object o, final SuspendContinuation continuation) {
+    public Object emit(final Object o, final Continuation2 continuation) {
         // The suspension marker is passed through. Any other result becomes Unit.
-        final Object collect = this.delegate.collect(continuation, o);
-        if (collect == SuspendState.COROUTINE_SUSPENDED) {
+        final Object collect = ((kotlinx.coroutines.flow.FlowCollector) this.delegate).emit(o, continuation);
+        if (collect == CoroutineState.COROUTINE_SUSPENDED) {
             return collect;
         }
         return UnitValue.INSTANCE;

@@ -11,10 +11,10 @@ import com.example.tvx.R;
 public final class GraphicsLayerFactory implements GraphicsLayerProvider {
     public static boolean useRenderNode = true;
     public LayerContainerView containerView;
-    public final AndroidComposeView ownerView;
+    public final ComposeHostView ownerView;
     public final Object lock;
 
-    public GraphicsLayerFactory(AndroidComposeView ownerView) {
+    public GraphicsLayerFactory(ComposeHostView ownerView) {
         this.ownerView = ownerView;
         this.lock = new Object();
     }
@@ -35,7 +35,7 @@ public final class GraphicsLayerFactory implements GraphicsLayerProvider {
     public final GraphicsLayer create() {
         GraphicsLayer graphicsLayer;
         synchronized (this.lock) {
-            AndroidComposeView view = this.ownerView;
+            ComposeHostView view = this.ownerView;
             int sdk = Build.VERSION.SDK_INT;
             // API 29 and later always use RenderNodeLayer and never touch the fallback flag.
             if (sdk >= 29) {
@@ -66,7 +66,7 @@ public final class GraphicsLayerFactory implements GraphicsLayerProvider {
      * Builds the container once per factory and adds it to the owner view; later calls reuse it.
      * Children and padding are not clipped.
      */
-    public final GraphicsLayerBase obtainContainerView(AndroidComposeView view) {
+    public final GraphicsLayerBase obtainContainerView(ComposeHostView view) {
         LayerContainerView container = this.containerView;
         if (container == null) {
             Context context = view.getContext();

@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.tvx.R;
 
 import java.io.Closeable;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -191,80 +189,102 @@ public final class HomeScreenKt {
         LayoutNode row = composer.beginNode(ModifierCompanion.INSTANCE);
         row.orientation = LayoutNode.HORIZONTAL;
 
-        // Groups: the playlist groups, then Videoteka (Jellyfin) and Videoteka IPTV (VOD by month).
-        java.util.ArrayList<String> groupRows = new java.util.ArrayList<>();
-        for (Object item : groups) {
-            String name = ((ChannelGroup) item).name;
-            groupRows.add(vm.isGroupLocked(name) && !vm.blockedNames.contains(name) ? "\uD83D\uDD12 " + name : name);
+        ThemeColors sizes = ThemeColors.forSize(SettingsPrefs.getFontSize(context));
+        long now = System.currentTimeMillis();
+
+        // Groups (RowContentLambda): a title box where the playlist changes, the playlist groups (a
+        // lock on a locked one), then Videoteka (Jellyfin) and Videoteka IPTV (VOD by month).
+        java.util.ArrayList<RowItem> groupRows = new java.util.ArrayList<>();
+        int groupRow = -1;
+        String playlist = "";
+        for (int i = 0; i < groups.size(); i++) {
+            ChannelGroup group = (ChannelGroup) groups.get(i);
+            if (!group.playlistName.isEmpty() && !group.playlistName.equals(playlist)) {
+                groupRows.add(new TitleRowItem(group.playlistName));
+            }
+            playlist = group.playlistName;
+            if (i == nav.selectedGroupIndex) {
+                groupRow = groupRows.size();
+            }
+            groupRows.add(new VideoRowItem(i, group.name, vm.isGroupLocked(group.name) && !vm.blockedNames.contains(group.name)));
         }
+        Integer jellyfinRow = null;
+        Integer vodRow = null;
+        int extraRow = groups.size();
         if (SettingsPrefs.hasJellyfinCredentials(context)) {
-            groupRows.add(UpdaterHelper.stringResource(R.string.home_videoteka_row, composer));
+            jellyfinRow = extraRow++;
+            if (nav.selectedGroupIndex == jellyfinRow) {
+                groupRow = groupRows.size();
+            }
+            groupRows.add(HeaderRowItem.INSTANCE);
         }
         if (vm.hasVodHistory()) {
-            groupRows.add(UpdaterHelper.stringResource(R.string.home_videoteka_iptv_row, composer));
+            vodRow = extraRow;
+            if (nav.selectedGroupIndex == vodRow) {
+                groupRow = groupRows.size();
+            }
+            groupRows.add(FooterRowItem.INSTANCE);
         }
-        column("Groups", nav.activeColumn == TabType.GROUPS, groupRows, nav.selectedGroupIndex, composer);
+        list("Groups", nav.activeColumn == TabType.GROUPS, groupRows.size(), groupRow,
+                new RowContentLambda(groupRows, nav.selectedGroupIndex, nav.activeColumn == TabType.GROUPS, jellyfinRow, vodRow, sizes), composer);
 
-        // Channels: the group's channels, or the browse list of Videoteka / Videoteka IPTV.
-        java.util.ArrayList<String> channelRows = new java.util.ArrayList<>();
-        int channelSelected = nav.selectedChannelIndex;
-        List<String> programRows = new java.util.ArrayList<>();
-        int programSelected = nav.selectedEpgIndex;
-        if (vm.isGroupView()) {
-            JellyfinBrowseFrame frame = (JellyfinBrowseFrame) ListUtils.lastOrNull(vodPages);
-            boolean atRoot = vodPages.size() <= 1;
-            if (atRoot) {
-                channelRows.add(header(vodHeader, vodHeaderIndex));
-            }
-            if (frame != null) {
-                for (Object entry : frame.items) {
-                    channelRows.add(labelOf(entry));
+        // Channels and guide: the group's channels and the tuned channel's programmes
+        // (MessageItemContent), or the browse lists of Videoteka / Videoteka IPTV.
+        if (vm.isGroupView() || vm.isChannelView()) {
+            java.util.ArrayList<String> channelRows = new java.util.ArrayList<>();
+            int channelSelected = nav.selectedChannelIndex;
+            List<String> programRows = new java.util.ArrayList<>();
+            int programSelected = nav.selectedEpgIndex;
+            if (vm.isGroupView()) {
+                JellyfinBrowseFrame frame = (JellyfinBrowseFrame) ListUtils.lastOrNull(vodPages);
+                boolean atRoot = vodPages.size() <= 1;
+                if (atRoot) {
+                    channelRows.add(header(vodHeader, vodHeaderIndex));
                 }
-                channelSelected = vodHeader && atRoot ? 0 : frame.selectedIndex + (atRoot ? 1 : 0);
-            } else {
-                for (Object library : libraries) {
-                    channelRows.add(labelOf(library));
-                }
-            }
-        } else if (vm.isChannelView()) {
-            JellyfinBrowseFrame frame = (JellyfinBrowseFrame) ListUtils.lastOrNull(seriesPages);
-            boolean atRoot = seriesPages.size() <= 1 || (frame != null && ListUtils.firstOrNull(frame.items) instanceof ProgramEntry);
-            if (atRoot) {
-                channelRows.add(header(seriesHeader, seriesHeaderIndex));
-            }
-            if (frame != null) {
-                for (Object entry : frame.items) {
-                    channelRows.add(labelOf(entry));
-                }
-                channelSelected = seriesHeader && atRoot ? 0 : frame.selectedIndex + (atRoot ? 1 : 0);
-                Object selected = ListUtils.getOrNull(frame.selectedIndex, frame.items);
-                if (selected instanceof ListEntry) {
-                    for (Object program : vm.programsOf((ListEntry) selected)) {
-                        programRows.add(((ProgramItem) program).title);
+                if (frame != null) {
+                    for (Object entry : frame.items) {
+                        channelRows.add(labelOf(entry));
                     }
-                    programSelected = programIndex;
+                    channelSelected = vodHeader && atRoot ? 0 : frame.selectedIndex + (atRoot ? 1 : 0);
+                } else {
+                    for (Object library : libraries) {
+                        channelRows.add(labelOf(library));
+                    }
+                }
+            } else {
+                JellyfinBrowseFrame frame = (JellyfinBrowseFrame) ListUtils.lastOrNull(seriesPages);
+                boolean atRoot = seriesPages.size() <= 1 || (frame != null && ListUtils.firstOrNull(frame.items) instanceof ProgramEntry);
+                if (atRoot) {
+                    channelRows.add(header(seriesHeader, seriesHeaderIndex));
+                }
+                if (frame != null) {
+                    for (Object entry : frame.items) {
+                        channelRows.add(labelOf(entry));
+                    }
+                    channelSelected = seriesHeader && atRoot ? 0 : frame.selectedIndex + (atRoot ? 1 : 0);
+                    Object selected = ListUtils.getOrNull(frame.selectedIndex, frame.items);
+                    if (selected instanceof ListEntry) {
+                        for (Object program : vm.programsOf((ListEntry) selected)) {
+                            programRows.add(((ProgramItem) program).title);
+                        }
+                        programSelected = programIndex;
+                    }
                 }
             }
+            column("Channels", nav.activeColumn == TabType.CHANNELS, channelRows, channelSelected, composer);
+            column("Guide", nav.activeColumn == TabType.EPG, programRows, programSelected, composer);
         } else {
-            Channel current = vm.getCurrentChannel();
             ChannelGroup group = vm.getCurrentGroup();
-            if (group != null) {
-                for (Object item : group.channels) {
-                    Channel channel = (Channel) item;
-                    channelRows.add(channel.number + "  " + channel.name);
-                }
-            }
-            if (current != null && current.programs != null) {
-                SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.ROOT);
-                time.setTimeZone(java.util.TimeZone.getDefault());
-                for (Object item : current.programs) {
-                    EpgProgram program = (EpgProgram) item;
-                    programRows.add(program.startMillis > 0 ? time.format(new Date(program.startMillis)) + "  " + program.title : program.title);
-                }
-            }
+            Channel current = vm.getCurrentChannel();
+            // A locked group shows nothing until its PIN was given in this session.
+            boolean shown = group != null && !(vm.isGroupLocked(group.name) && !vm.blockedNames.contains(group.name));
+            List channels = shown ? group.channels : EmptyList.INSTANCE;
+            List programs = shown && current != null && current.programs != null ? current.programs : EmptyList.INSTANCE;
+            list("Channels", nav.activeColumn == TabType.CHANNELS, channels.size(), nav.selectedChannelIndex,
+                    new MessageItemContent(channels, nav.selectedChannelIndex, nav.activeColumn == TabType.CHANNELS, now, sizes), composer);
+            list("Guide", nav.activeColumn == TabType.EPG, programs.size(), nav.selectedEpgIndex,
+                    new MessageItemContent(programs, nav.selectedEpgIndex, now, nav.activeColumn == TabType.EPG, sizes), composer);
         }
-        column("Channels", nav.activeColumn == TabType.CHANNELS, channelRows, channelSelected, composer);
-        column("Guide", nav.activeColumn == TabType.EPG, programRows, programSelected, composer);
         composer.endNode();
         if (catchup instanceof CatchupProgram) {
             composer.leafNode(ModifierCompanion.INSTANCE, "Recording available: " + ((CatchupProgram) catchup).title + " (OK plays it)");
@@ -295,6 +315,31 @@ public final class HomeScreenKt {
             composer.leafNode(ModifierCompanion.INSTANCE, (active && i == selected ? "> " : i == selected ? "- " : "  ") + rows.get(i));
             composer.endMovableGroup();
         }
+        composer.endNode();
+    }
+
+    /**
+     * A lazy column of count rows drawn by rows (a list-item body: scope, index, composer, flags),
+     * under its title (marked * when it is the active column); the selected row is marked > (or -
+     * when the column is not active) and the list snaps to it (RadioStationLoader's list scroll).
+     */
+    private static void list(String title, boolean active, int count, int selected, ComposeFunction2 rows, Composer composer) {
+        LayoutNode column = composer.beginNode(ModifierCompanion.INSTANCE);
+        column.orientation = LayoutNode.VERTICAL;
+        composer.leafNode(ModifierCompanion.INSTANCE, active ? "* " + title : title);
+        ConfigHolder listState = LocalDefaultsKt.rememberConfig(composer);
+        int target = Math.max(selected, 0);
+        composer.launchedEffect(new Object[] {listState, Integer.valueOf(target)},
+                (scope, continuation) -> new RadioStationLoader(listState, target).invoke(null, (kotlin.coroutines.Continuation) continuation));
+        LayoutNodeModifiers.lazyColumn(6, 252, null, null, composer, null, (ComposeFunction) scope -> {
+            ((LazyListScope) scope).items(count, null, null, (itemScope, index, c, flags) -> {
+                if (((Integer) index).intValue() == selected) {
+                    ((Composer) c).group(1, () -> ((Composer) c).leafNode(ModifierCompanion.INSTANCE, active ? ">" : "-"));
+                }
+                return rows.invoke(itemScope, index, c, flags);
+            });
+            return UnitValue.INSTANCE;
+        }, listState, ModifierCompanion.INSTANCE, null, false);
         composer.endNode();
     }
 
@@ -338,6 +383,7 @@ public final class HomeScreenKt {
                 pin.setValue("");
                 wrong.setValue(Boolean.FALSE);
             } else {
+                pin.setValue("");
                 wrong.setValue(Boolean.TRUE);
             }
             return UnitValue.INSTANCE;
@@ -428,6 +474,20 @@ public final class HomeScreenKt {
     // ---- Compose modifier-node walk helpers (library part) ----
 
     /** requireLayoutNode: modifier nodes are never attached to a layout node in the stand-in. */
+    /**
+     * Canvas(modifier, onDraw): a leaf node; nothing is drawn, so onDraw is kept but not run. A canvas
+     * carrying the progress-indicator semantics is printed as [progress].
+     */
+    public static void DrawOverlayBox(Modifier modifier, ComposeFunction onDraw, Composer composer, int changed) {
+        LayoutNode node = composer.leafNode(modifier, null);
+        for (Object e : node.elements()) {
+            if (e instanceof androidx.compose.ui.semantics.AppendedSemanticsElement
+                    && ((androidx.compose.ui.semantics.AppendedSemanticsElement) e).properties == SemanticsLambdas.indicatorSemantics) {
+                node.role = "progress";
+            }
+        }
+    }
+
     public static NodeCoordinator requireLayoutNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
@@ -456,5 +516,32 @@ public final class HomeScreenKt {
     /** kotlin.io.CloseableKt.closeFinally. */
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlinx EventLoop's REMOVED_TASK marker: a DelayedTask holding it is disposed. */
+    public static final Symbol removedTaskSymbol = new Symbol("REMOVED_TASK");
+
+    /** The suspend function LoadContinuation's frame re-enters; its body is not in the first commit, so it completes at once. */
+    public static Object awaitStarted(LoadSource source, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // ---- androidx.core CamUtils values (for CamColor) ----
+    /** CamUtils.SRGB_TO_XYZ. */
+    public static final float[][] rgbToXyzMatrix = {{0.41233894f, 0.35762063f, 0.18051042f}, {0.2126f, 0.7152f, 0.0722f}, {0.01932141f, 0.11916382f, 0.9503448f}};
+    /** CamUtils.XYZ_TO_CAM16RGB. */
+    public static final float[][] rgbToLmsMatrix = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
+    /** CamUtils.CAM16RGB_TO_XYZ. */
+    public static final float[][] lmsToRgbMatrix = {{1.8620678f, -1.0112547f, 0.14918678f}, {0.38752654f, 0.62144744f, -0.00897398f}, {-0.0158415f, -0.03412294f, 1.0499644f}};
+
+    /** CamUtils.linearized: an 8-bit sRGB channel as linear luminance, 0 to 100. */
+    public static float argbToLuminance(int component) {
+        float normalized = component / 255.0f;
+        return normalized <= 0.04045f ? normalized / 12.92f * 100.0f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4f) * 100.0f;
+    }
+
+    /** Background of a list row: the selected row is tinted, in the accent while its column has focus; other rows are transparent. */
+    public static long selectTintColor(boolean selected, boolean focused) {
+        return !selected ? Colors.TRANSPARENT : focused ? Colors.withAlpha(Colors.accent, 0.18f) : Colors.withAlpha(Colors.WHITE, 0.08f);
     }
 }

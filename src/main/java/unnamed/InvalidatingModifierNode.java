@@ -3,7 +3,7 @@ package unnamed;
 /**
  * elevation is fixed at NaN.
  */
-public final class InvalidatingModifierNode extends ModifierNodeBase implements CollectorFlow, ObserverNode {
+public final class InvalidatingModifierNode extends ModifierNode implements CollectorFlow, ObserverNode {
     public EpisodeSource lastMeasure;
     public final MeasureOwner owner;
     public final InteractionStream source;

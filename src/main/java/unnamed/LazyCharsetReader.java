@@ -48,7 +48,7 @@ public final class LazyCharsetReader extends Reader {
 
         // Every read after close fails with an IOException.
         if (this.closed) {
-            SwitchDispatcher.throwIoException("Stream closed");
+            AppLog.throwIoException("Stream closed");
             return 0;
         }
 
@@ -58,7 +58,7 @@ public final class LazyCharsetReader extends Reader {
         // requested.
         if (inputStreamReader == null) {
             BufferedSource source = this.source;
-            inputStreamReader = new InputStreamReader(source.inputStream(), Util.readBomAsCharset(source, this.charset));
+            inputStreamReader = new InputStreamReader(source.inputStream(), Util.readBomAsCharset(source.asOkio(), this.charset));
             this.delegate = inputStreamReader;
         }
 

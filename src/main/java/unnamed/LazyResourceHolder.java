@@ -12,21 +12,21 @@ public final class LazyResourceHolder implements PlaybackCallbacks {
     }
 
     @Override
-    public final void onStart() {
+    public final void onPlaybackPaused() {
     }
 
     @Override
-    public final void onStop() {
+    public final void onPlaybackStopped() {
         Task2 handle = this.resource;
         if (handle != null) {
-            handle.cancel();
+            handle.run();
         }
         // Cleared so a repeated onStop does not cancel the same handle twice.
         this.resource = null;
     }
 
     @Override
-    public final void onCreate() {
+    public final void onPlaybackStarted() {
         this.resource = (Task2) this.producer.invoke(EffectRunner.INSTANCE);
     }
 }

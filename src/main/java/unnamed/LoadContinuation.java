@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationFrame {
     public LoadSource source;
     public ValueBox handler;
     public Object result;
     public int label;
 
-    public LoadContinuation(SuspendContinuation continuation) {
+    public LoadContinuation(Continuation2 continuation) {
         super(continuation);
     }
 

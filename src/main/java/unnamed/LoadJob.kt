@@ -16,7 +16,8 @@ import org.json.JSONArray
  * 18 collects a flow (valueHolder) into the produced state (the receiver), in the effect's context;
  * 10 looks up the DVR recording of an EPG programme (first: tvg-id, second: EpgProgram, third: the
  * view model) and publishes it as catchupProgram; 9 opens a Jellyfin season (first: the view model,
- * second: the series id, third: the SeasonEntry) as a list of its episodes.
+ * second: the series id, third: the SeasonEntry) as a list of its episodes; 7 emits an interaction
+ * (second) into an EventBus (first), then disposes the completion handler (third).
  */
 class LoadJob(
     private val first: Any?,
@@ -39,7 +40,14 @@ class LoadJob(
             18 -> collectInto(receiver as MutableStateRef)
             10 -> loadCatchup(first as String, second as EpgProgram, third as TvViewModel)
             9 -> openSeason(first as TvViewModel, second as String, third as SeasonEntry)
+            7 -> emitInteraction(first as EventBus, second as EventValue, third as kotlinx.coroutines.DisposableHandle?)
         }
+    }
+
+    /** A focusable node's interaction: emitted into its source, then the completion handler is let go. */
+    private suspend fun emitInteraction(source: EventBus, interaction: EventValue, onCancel: kotlinx.coroutines.DisposableHandle?) {
+        source.flow.emit(interaction)
+        onCancel?.dispose()
     }
 
     private suspend fun collectInto(state: MutableStateRef) {

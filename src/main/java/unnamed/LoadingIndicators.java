@@ -7,16 +7,16 @@ public abstract class LoadingIndicators
     /**
      * Despite its name, this is the easing applied to the head and tail keyframes.
      */
-    public static final EasingCurve indicatorColor;
+    public static final Easing indicatorColor;
     
     static {
-        androidx.compose.foundation.layout.a.j(SemanticsModifierUtils.appendSemantics(androidx.compose.ui.layout.a.b(LayoutDefaults.base), true, SemanticsLambdas.placeholderSemantics), 0.0f, 10.0f, 1);
+        androidx.compose.foundation.layout.a.j(SemanticsModifierUtils.appendSemantics(androidx.compose.ui.layout.a.b(SemanticsLambdas.boundsLayout), true, SemanticsLambdas.placeholderSemantics), 0.0f, 10.0f, 1);
         indicatorSize = 40.0f;
-        new EasingCurve(0.2f, 0.0f, 0.8f);
-        new EasingCurve(0.4f, 0.0f, 1.0f);
-        new EasingCurve(0.0f, 0.0f, 0.65f);
-        new EasingCurve(0.1f, 0.0f, 0.45f);
-        indicatorColor = new EasingCurve(0.4f, 0.0f, 0.2f);
+        new Easing(0.2f, 0.0f, 0.8f);
+        new Easing(0.4f, 0.0f, 1.0f);
+        new Easing(0.0f, 0.0f, 0.65f);
+        new Easing(0.1f, 0.0f, 0.45f);
+        indicatorColor = new Easing(0.4f, 0.0f, 0.2f);
     }
     
     /**
@@ -72,7 +72,7 @@ public abstract class LoadingIndicators
             composer.q();
             // alpha is density-dependent, so the same value gives a wider stroke in pixels on
             // denser screens.
-            final float strokeWidthPx = ((ScreenDensity)composer.k(CompositionLocals.density)).toPx(alpha);
+            final float strokeWidthPx = ((Density)composer.k(CompositionLocals.density)).toPx(alpha);
             final StrokeStyle stroke = new StrokeStyle(strokeCap, 0, strokeWidthPx, 0.0f, 26);
             Object transitionValue = composer.L();
             final EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -84,8 +84,8 @@ public abstract class LoadingIndicators
             transition.start(0, composer);
             final Integer firstStep = 0;
             final Integer lastStep = 5;
-            final ValueConverter intConverter = VectorConverters.intConverter;
-            final EasingFunction linear = Easings.LINEAR;
+            final AnimationSpecFactory intConverter = VectorConverters.intConverter;
+            final Easing linear = EasingDefaults.LINEAR;
             // 6660 ms is 5 × 1332 ms, so the step value from 0 to 5 advances once per head and
             // tail cycle.
             final DurationSpec stepTween = EffectRunner.tween(6660, 2, linear);
@@ -98,7 +98,7 @@ public abstract class LoadingIndicators
             headKeyframes.durationMillis = 1332;
             // The head eases from 0 to 290 in the first 666 ms, then holds there for the rest of
             // the 1332 ms cycle.
-            final EasingCurve easing = (EasingCurve)(headKeyframes.at(startValue, 0).easing = LoadingIndicators.indicatorColor);
+            final Easing easing = (Easing)(headKeyframes.at(startValue, 0).easing = LoadingIndicators.indicatorColor);
             headKeyframes.at(endValue, 666);
             final KeyframeSpec headSpec = new KeyframeSpec(headKeyframes);
             final AnimatedState head = StateFactory.animateFloat(transition, 290.0f, new InfiniteRepeat(headSpec), composer);
@@ -133,7 +133,7 @@ public abstract class LoadingIndicators
      * The arc is inset by half the stroke width so the stroke stays inside the canvas. On a 40×40
      * px canvas with a 4 px stroke, drawing starts at (2, 2) with a diameter of 36.
      */
-    public static final void drawTrack(final CanvasScope scope, final float startAngle, final float sweepAngle, final long color, final StrokeStyle stroke) {
+    public static final void drawTrack(final CanvasDrawScope scope, final float startAngle, final float sweepAngle, final long color, final StrokeStyle stroke) {
         final float halfWidth = stroke.width / 2.0f;
         final float diameter = Size2.minDimension(scope.size()) - 2.0f * halfWidth;
         scope.drawArc(color, startAngle, sweepAngle, StateFactory.packOffset(halfWidth, halfWidth), SpacerUtils.packSize(diameter, diameter), stroke);

@@ -11,7 +11,7 @@ public final class MeasurableNodeWrapper extends LookaheadCapablePlaceable {
     @Override
     public final Placeable measure(long constraints) {
         checkMeasurementConstraints(constraints);
-        new ConstraintsBox(constraints);
+        new ConstraintsValue(constraints);
         NodeOwner owner = this.owner;
         IntrinsicsPolicy policy = owner.intrinsicsPolicy;
         LayoutNode layoutNode = owner.layoutNode;
@@ -57,7 +57,7 @@ public final class MeasurableNodeWrapper extends LookaheadCapablePlaceable {
     }
 
     @Override
-    public final int measureCached(Constraints constraints) {
+    public final int measureCached(ConstraintsValue constraints) {
         int result = AlignmentLineHelper.measureCached(this, constraints);
         Integer valueOf = Integer.valueOf(result);
         this.measurementCache.put(constraints, valueOf);

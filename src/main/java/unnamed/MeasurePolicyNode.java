@@ -4,13 +4,13 @@ public final class MeasurePolicyNode extends y31 {
     @Override
     public final int W(int i) {
         TaggedDelegate s = this.r.r.s();
-        return s.getMeasurePolicy().i((ka1) ((qv0) s.primary).C.d, ((qv0) s.primary).l(), i);
+        return s.getCurrentState().i((ka1) ((qv0) s.primary).C.d, ((qv0) s.primary).l(), i);
     }
 
     @Override
     public final int b(int i) {
         TaggedDelegate s = this.r.r.s();
-        return s.getMeasurePolicy().g((ka1) ((qv0) s.primary).C.d, ((qv0) s.primary).l(), i);
+        return s.getCurrentState().g((ka1) ((qv0) s.primary).C.d, ((qv0) s.primary).l(), i);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class MeasurePolicyNode extends y31 {
     @Override
     public final int s(int i) {
         TaggedDelegate s = this.r.r.s();
-        return s.getMeasurePolicy().e((ka1) ((qv0) s.primary).C.d, ((qv0) s.primary).l(), i);
+        return s.getCurrentState().e((ka1) ((qv0) s.primary).C.d, ((qv0) s.primary).l(), i);
     }
 
     @Override
     public final int t(int i) {
         TaggedDelegate s = this.r.r.s();
-        return s.getMeasurePolicy().b((ka1) ((qv0) s.primary).C.d, ((qv0) s.primary).l(), i);
+        return s.getCurrentState().b((ka1) ((qv0) s.primary).C.d, ((qv0) s.primary).l(), i);
     }
 
     public MeasurePolicyNode(ka1 coordinator) {
@@ -71,12 +71,12 @@ public final class MeasurePolicyNode extends y31 {
     public final bj1 v(long j) {
         i0(j);
         ka1 coordinator = this.r;
-        NodeVector children = coordinator.r.w();
-        int i = children.size;
+        k81 children = coordinator.r.w();
+        int i = children.i;
         // With no children the loop is skipped. Otherwise every child is given measuredByParent 3
         // before the policy runs.
         if (i > 0) {
-            Object[] items = children.items;
+            Object[] items = children.g;
             int i2 = 0;
             do {
                 MeasurePass measurePass = ((qv0) items[i2]).D.s;

@@ -16,11 +16,11 @@ public final class MeasurePolicyWithDirection implements MeasurePolicy {
      * 0 by 0 size with the empty placement.
      */
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureOutcome measure(MeasureScope measureScope, List list, long j) {
         ScrollableView view = this.layoutNode;
         LayoutDirection direction = this.layoutDirection;
         view.setParentLayoutDirection(direction);
-        DispatchLambda placement = DispatchLambda.emptyPlacement;
+        DispatchLambda placement = DispatchLambda.dispatch0;
         return measureScope.layout(0, 0, Alignments.Center, placement);
     }
 }

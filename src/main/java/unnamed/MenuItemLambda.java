@@ -18,11 +18,11 @@ public final class MenuItemLambda extends ComposableLambdaBase implements Binary
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        invoke((ComposerState)o, ((Number)o2).intValue());
+        invoke((Composer)o, ((Number)o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final ComposerState composer, final int n) {
+    public final void invoke(final Composer composer, final int n) {
         // Bit 0 is set on changed before the bits are spread.
         UiComposables.renderMenuItem(this.item, this.enabled, composer, SettingsScreensKt.spreadBits(this.changed | 0x1));
     }

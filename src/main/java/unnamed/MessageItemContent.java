@@ -54,7 +54,7 @@ implements ComposeFunction2 {
             case 0: {
                 DragHandles itemScope = (DragHandles) object;
                 int index = ((Number) object2).intValue();
-                UiComposer composer = (UiComposer) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 long timestamp = this.timestamp;
                 ThemeColors colors = this.colors;
@@ -88,7 +88,7 @@ implements ComposeFunction2 {
                             Object candidate = iterator.next();
                             // The first airing programme wins. If none matches, current stays null
                             // and the subtitle is shown instead.
-                            if (EpgTimeCheck.isAiring((EpgProgram) candidate, timestamp)) {
+                            if (ProgramTimes.isAiring((EpgProgram) candidate, timestamp)) {
                                 current = (EpgProgram) candidate;
                                 break;
                             }
@@ -101,12 +101,12 @@ implements ComposeFunction2 {
                             androidx.compose.foundation.layout.c.d(base, 1.0F), 68.0F);
                     // The row tint depends on both selected and isOutgoing.
                     long background = HomeScreenKt.selectTintColor(selected, isOutgoing);
-                    ShapeSpec shape = ComposeUtils2.shape;
+                    Shape2 shape = ComposeUtils2.shape;
                     ModifierChain paddedRow = androidx.compose.foundation.layout.a.i(
                             androidx.compose.foundation.a.b(rowModifier, background, shape), 10.0F, 6.0F);
                     VerticalAlignment centerVertical = Alignments.centerVertical;
-                    RowArrangement start = Arrangements.start;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertical, composer, 48);
+                    HorizontalArrangement start = ArrangementPresets.start;
+                    RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(start, centerVertical, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocals();
                     ModifierChain rowContent = ComposeUtils2.materialize(composer, paddedRow);
@@ -141,7 +141,7 @@ implements ComposeFunction2 {
                     ModifierChain logoBox = androidx.compose.foundation.a.b(ClipModifiers.clip(
                             androidx.compose.foundation.layout.c.h(base, 32.0F), RoundedShapes.rounded(4.0F)),
                             ColorFactory.fromArgb(4280953386L), shape);
-                    BoxPolicy logoPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    LayoutPolicy logoPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int logoHash = composer.compoundKeyHash;
                     LocalMap logoLocals = composer.currentLocals();
                     ModifierChain logoContent = ComposeUtils2.materialize(composer, logoBox);
@@ -157,13 +157,13 @@ implements ComposeFunction2 {
                         ComposerUtils.updateCompositeKeyHash(logoHash, composer, logoHash, setCompoundKey);
                     }
                     CommandPaletteKt.setIfChanged(composer, setModifier, logoContent);
-                    LogoComposables.logo(channel.logo, channel.name, androidx.compose.foundation.layout.c.c,
+                    LogoComposables.logo(channel.logoUrl, channel.name, androidx.compose.foundation.layout.c.c,
                             selected && isOutgoing ? Colors.accent : ColorPalette2.secondaryText, composer, 3456);
                     // Closes the logo box node, so the spacer goes into the outer row.
                     composer.end(true);
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c.k(base, 8.0F));
-                    ModifierChain columnModifier = RowWeights.weightModifier();
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                    ModifierChain columnModifier = FillLayout.fill();
+                    ColumnMeasurePolicy columnPolicy = RowLayoutKt.columnMeasurePolicy(ArrangementPresets.TOP, Alignments.start,
                             composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocals();
@@ -180,7 +180,7 @@ implements ComposeFunction2 {
                         ComposerUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setCompoundKey);
                     }
                     CommandPaletteKt.setIfChanged(composer, setModifier, columnContent);
-                    RowPolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertical, composer, 48);
+                    RowMeasurePolicy nameRowPolicy = RowLayoutKt.rowMeasurePolicy(start, centerVertical, composer, 48);
                     int nameRowHash = composer.compoundKeyHash;
                     LocalMap nameRowLocals = composer.currentLocals();
                     ModifierChain nameRowContent = ComposeUtils2.materialize(composer, base);
@@ -199,7 +199,7 @@ implements ComposeFunction2 {
                     String name = channel.name;
                     long nameColor = selected && isOutgoing ? Colors.accent : ColorPalette2.secondaryText;
                     long nameSize = colors.nameSize;
-                    FontWeights weight = FontWeights.strong;
+                    FontWeightSpec weight = TextStyles.BOLD;
                     TextComposables.text(name, new LayoutWeightElement(1.0F, false), nameColor, nameSize, weight, 0L,
                             null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
                     String tvgId = channel.tvgId;
@@ -212,7 +212,7 @@ implements ComposeFunction2 {
                     }
                     // A small dot marks channels whose tvg-id is in the known tag set
                     if (trimmedTvgId != null && trimmedTvgId.length() != 0) {
-                        Set tags = AllowedTags.tags;
+                        Set tags = CatchupChannels.tvgIds;
                         if (tags.contains(trimmedTvgId)) {
                             // Every branch opens exactly one replace group, so the single
                             // end(false) after the branches always balances. The two branches
@@ -222,7 +222,7 @@ implements ComposeFunction2 {
                                     androidx.compose.foundation.layout.a.l(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 8.0F);
                             PercentCorner corner = new PercentCorner(50.0F);
                             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(dot,
-                                    new Shape2(corner, corner, corner, corner)), ColorFactory.fromArgb(4293212469L),
+                                    new RoundedShape(corner, corner, corner, corner)), ColorFactory.fromArgb(4293212469L),
                                     shape), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1800317434);
@@ -237,7 +237,7 @@ implements ComposeFunction2 {
                     // Falls back to the channel subtitle when nothing is airing or the programme
                     // has no title.
                     if (current == null || (programTitle = current.title) == null) {
-                        programTitle = channel.subtitle;
+                        programTitle = channel.epg;
                     }
                     long programColor = selected && isOutgoing ? Colors.withAlpha(Colors.accent, 0.85F)
                             : ColorPalette2.mutedText;
@@ -256,7 +256,7 @@ implements ComposeFunction2 {
                         long accent = Colors.accent;
                         ModifierChain trackBackground = androidx.compose.foundation.a.b(track,
                                 Colors.withAlpha(accent, 0.15F), shape);
-                        BoxPolicy trackPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
+                        LayoutPolicy trackPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
                         int trackHash = composer.compoundKeyHash;
                         LocalMap trackLocals = composer.currentLocals();
                         ModifierChain trackContent = ComposeUtils2.materialize(composer, trackBackground);
@@ -275,12 +275,12 @@ implements ComposeFunction2 {
                         FillElement fillHeight = androidx.compose.foundation.layout.c.b;
                         // Example: start 1000, end 3000 and timestamp 2000 give 0.5. An end at or
                         // before the start gives 0 and avoids dividing by zero.
-                        long endMillis = current.endMillis;
+                        long endMillis = current.stopMillis;
                         long startMillis = current.startMillis;
                         // Progress of the airing programme, clamped to [0, 1]
                         BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(fillHeight,
                                 endMillis <= startMillis ? 0.0F
-                                        : FloatRanges.clamp((float) (timestamp - startMillis) / (endMillis - startMillis),
+                                        : IntClamp.clampFloat((float) (timestamp - startMillis) / (endMillis - startMillis),
                                                 0.0F, 1.0F)),
                                 !selected || !isOutgoing ? ColorPalette2.progressFill : accent, shape), composer, 0);
                         // Closes the track box node.
@@ -300,7 +300,7 @@ implements ComposeFunction2 {
             default: {
                 DragHandles itemScope = (DragHandles) object;
                 int index = ((Number) object2).intValue();
-                UiComposer composer = (UiComposer) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -318,16 +318,16 @@ implements ComposeFunction2 {
                     composer.startReplaceGroup(365591455);
                     boolean selected = index == this.selectedIndex;
                     // Computed once and reused to decide whether the progress track is drawn.
-                    boolean airing = EpgTimeCheck.isAiring(program, this.timestamp);
+                    boolean airing = ProgramTimes.isAiring(program, this.timestamp);
                     ModifierCompanion base = ModifierCompanion.instance;
                     ModifierChain rowModifier = androidx.compose.foundation.layout.c.e(
                             androidx.compose.foundation.layout.c.d(base, 1.0F), 34.0F);
                     long background = HomeScreenKt.selectTintColor(selected, this.isOutgoing);
-                    ShapeSpec shape = ComposeUtils2.shape;
+                    Shape2 shape = ComposeUtils2.shape;
                     ModifierChain paddedRow = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.a.b(rowModifier, background, shape), 10.0F, 0.0F, 2);
                     VerticalAlignment centerVertical = Alignments.centerVertical;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertical, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(ArrangementPresets.start, centerVertical, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocals();
                     ModifierChain rowContent = ComposeUtils2.materialize(composer, paddedRow);
@@ -348,14 +348,14 @@ implements ComposeFunction2 {
                     }
                     NodeSetter setModifier = NodeCompanion.setModifier;
                     CommandPaletteKt.setIfChanged(composer, setModifier, rowContent);
-                    ZoneId defaultZone = TimeZones.local;
-                    ZoneId zone = TimeZones.local;
+                    ZoneId defaultZone = EpgZone.ZONE;
+                    ZoneId zone = EpgZone.ZONE;
                     long startMillis = program.startMillis;
                     String time;
                     // A start at or below 0 means there is no start time, and fallbackTitle takes
                     // the time slot.
                     if (startMillis <= 0L) {
-                        time = program.fallbackTitle;
+                        time = program.start;
                     } else {
                         // Shown in the local zone in 24-hour form, for example "21:05".
                         time = Instant.ofEpochMilli(startMillis).atZone(zone).format(DateTimeFormatter.ofPattern("HH:mm"));
@@ -364,8 +364,8 @@ implements ComposeFunction2 {
                     long timeSize = this.colors.timeSize;
                     TextComposables.text(time, androidx.compose.foundation.layout.c.k(base, 52.0F), timeColor,
                             timeSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
-                    ModifierChain columnModifier = RowWeights.weightModifier();
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
+                    ModifierChain columnModifier = FillLayout.fill();
+                    ColumnMeasurePolicy columnPolicy = RowLayoutKt.columnMeasurePolicy(ArrangementPresets.CENTER,
                             Alignments.start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocals();
@@ -397,7 +397,7 @@ implements ComposeFunction2 {
                         long accent = Colors.accent;
                         ModifierChain trackBackground = androidx.compose.foundation.a.b(track,
                                 Colors.withAlpha(accent, 0.2F), shape);
-                        BoxPolicy trackPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
+                        LayoutPolicy trackPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
                         int trackHash = composer.compoundKeyHash;
                         LocalMap trackLocals = composer.currentLocals();
                         ModifierChain trackContent = ComposeUtils2.materialize(composer, trackBackground);
@@ -417,12 +417,12 @@ implements ComposeFunction2 {
                         // The same clamp as the channel row: a timestamp past the end gives 1, and
                         // one before the start gives 0.
                         long now = this.timestamp;
-                        long endMillis = program.endMillis;
+                        long endMillis = program.stopMillis;
                         long programStart = program.startMillis;
                         // Progress of the airing programme, clamped to [0, 1]
                         BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(fillHeight,
                                 endMillis <= programStart ? 0.0F
-                                        : FloatRanges.clamp((float) (now - programStart) / (endMillis - programStart),
+                                        : IntClamp.clampFloat((float) (now - programStart) / (endMillis - programStart),
                                                 0.0F, 1.0F)),
                                 !selected || !this.isOutgoing ? ColorPalette2.progressFill : accent, shape), composer, 0);
                         composer.end(true);

@@ -63,7 +63,7 @@ public final class MultiDimensionalMotion implements InstanceFactory, MotionSpec
             // An entry with a missing or empty codepoint list stops construction with an
             // exception.
             if (!(codepointsLength > 0)) {
-                Requirements.throwIllegalArgument("invalid metadata codepoint length");
+                AppLog.throwIllegalArgument("invalid metadata codepoint length");
                 throw null;
             }
             EmojiTrieNode node = (EmojiTrieNode) this.velocityVector;
@@ -82,9 +82,9 @@ public final class MultiDimensionalMotion implements InstanceFactory, MotionSpec
     public long getDurationNanos(MotionVector anim, MotionVector value, MotionVector velocity) {
         // The overall duration is the longest of the per-dimension durations. A vector of size 0
         // gives 0.
-        IntRangeIterator it = (IntRangeIterator) IntClamp.until(0, anim.getSize()).iterator();
+        IntStepIterator it = (IntStepIterator) IntClamp.until(0, anim.getSize()).iterator();
         long j = 0;
-        while (it.hasNext) {
+        while (it.hasMore) {
             int iNext = it.nextInt();
             j = Math.max(j, ((FloatSpecList) this.springs).get(iNext).getDurationNanos(anim.get(iNext), value.get(iNext), velocity.get(iNext)));
         }

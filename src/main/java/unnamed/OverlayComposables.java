@@ -67,8 +67,8 @@ public abstract class OverlayComposables {
                 rememberedLambda = new ColorSchemeLambda(surface, 2);
                 $composer.updateRememberedValue(rememberedLambda);
             }
-            Modifier semanticsModifier = SemanticsModifiers.appendSemantics(modifier, false, (ComposeFunction) rememberedLambda);
-            EpgTimeCheck.surfaceWithContent(surface, Alignments.TOP_START, IntRange.rememberComposableLambda(-1653527038, new ContentLambda(j, semanticsModifier), $composer), $composer, surfaceFlags | 432);
+            Modifier semanticsModifier = SemanticsModifierUtils.appendSemantics(modifier, false, (ComposeFunction) rememberedLambda);
+            EpgTimeCheck.surfaceWithContent(surface, Alignments.TOP_START, IntRange.rememberComposableLambda(-1653527038, new SizedBoxLambda(j, semanticsModifier), $composer), $composer, surfaceFlags | 432);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

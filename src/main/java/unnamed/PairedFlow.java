@@ -15,7 +15,7 @@ public final class PairedFlow implements Configurable
     }
 
     @Override
-    public Object collect(final Collector collector, final SuspendContinuation continuation) {
+    public Object collect(final kotlinx.coroutines.flow.FlowCollector collector, final kotlin.coroutines.Continuation continuation) {
         final Object coroutine_SUSPENDED;
         final Object o;
         if ( caseIndex != 0) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingSeekTracker extends BaseSeekHandler {
     public long pendingSeekUs;
-    public SampleStream sampleStream;
+    public Continuation sampleStream;
 
     @Override
     public final boolean tryStartSeek(ObjectPool loader) {
@@ -21,7 +23,7 @@ public final class PendingSeekTracker extends BaseSeekHandler {
     }
 
     @Override
-    public final CoroutineContext[] takeStreams(ObjectPool loader) {
+    public final Continuation[] takeStreams(ObjectPool loader) {
         SeekPosition desc = (SeekPosition) loader;
         long target = this.pendingSeekUs;
         // Resetting to -1 lets the next tryStartSeek succeed.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Kotlin because JellyfinClient's suspend functions return Result, which Java cannot call.
  */
 class PlayerHandle(
-    private val pendingRetry: ValueBox,
+    private val pendingRetry: ValueBox<Any?>,
     private val player: ExoPlayer,
     private val listener: PlayerErrorListener,
     private val contentId: String?,

@@ -33,7 +33,7 @@ class PlayerListenerEffect(
 ) : ComposeFunction {
 
     override fun invoke(effectScope: Any?): Any? {
-        val listener = PlayerErrorListener(retryCount, loadingState, errorState, playingState, audioFallback, player, url, ValueBox(), handler)
+        val listener = PlayerErrorListener(retryCount, loadingState, errorState, playingState, audioFallback, player, url, ValueBox<Any?>(), handler)
         player.addListener(listener)
         return Runnable {
             handler.removeCallbacksAndMessages(null)

@@ -6,9 +6,9 @@ public abstract class PlayerScreens {
     }
 
     public static final void ShowPlayer(String text, ValueAction onValueChange, UiModifier modifier, boolean enabled,
-            FieldStyle style, SizeSpec sizeSpec, ShapeSpec shapeSpec, boolean singleLine, int maxLines, int minLines,
-            ItemList itemList, ValueAction decorator, InteractionEvents events, ScrollSpec scrollSpec,
-            SlotContent content, UiComposer composer, int changedFlags) {
+            LayoutOptions style, PositionalHint sizeSpec, TextInputActions shapeSpec, boolean singleLine, int maxLines, int minLines,
+            TextTransformation itemList, ValueAction decorator, InteractionStream events, ScrollSpec scrollSpec,
+            ComposableFunction3 content, Composer composer, int changedFlags) {
         ComposeMarker structuralPolicy = ComposeMarker.STRUCTURAL;
         composer.restart(945255183);
         // per-parameter change bits used to decide whether the group can be skipped
@@ -31,28 +31,28 @@ public abstract class PlayerScreens {
         } else {
             composer.startDefaults();
             // The caller's decorator is kept only when bit 0 is set and defaults are still valid;
-            // otherwise DispatchLambda.DEFAULT replaces it.
+            // otherwise DispatchLambda.dispatch0 replaces it.
             if ((changedFlags & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedDecorator = decorator;
             } else {
-                resolvedDecorator = DispatchLambda.DEFAULT;
+                resolvedDecorator = DispatchLambda.dispatch0;
             }
             composer.endDefaults();
             Object nextSlot = composer.nextSlot();
             ComposeMarker composerSentinel = ComposerDefaults.EMPTY;
             if (nextSlot == composerSentinel) {
-                nextSlot = ComposeUtils.createStateWithContext(new FieldValue(6, 0L, text), structuralPolicy);
+                nextSlot = ComposeUtils.createStateWithContext(new EditorValue(6, 0L, text), structuralPolicy);
                 composer.updateValue(nextSlot);
             }
             StateRef fieldState = (MutableStateRef) nextSlot;
-            FieldValue currentValue = (FieldValue) fieldState.getValue();
+            EditorValue currentValue = (EditorValue) fieldState.getValue();
             long selection = currentValue.selection;
-            CompositionRange composition = currentValue.composition;
+            TextRange composition = currentValue.composition;
             // Built from the latest text but keeps the stored selection and composition, so the
             // cursor survives text pushed in from outside.
-            StyledText styledText = new StyledText(6, text, null);
-            FieldValue fieldValue = new FieldValue(styledText, selection, composition);
+            TextValue styledText = new TextValue(6, text, null);
+            EditorValue fieldValue = new EditorValue(styledText, selection, composition);
             boolean valueChanged = composer.changed(fieldValue);
             Object nextSlot2 = composer.nextSlot();
             if (valueChanged || nextSlot2 == composerSentinel) {
@@ -69,7 +69,7 @@ public abstract class PlayerScreens {
                 composer.updateValue(nextSlot3);
             }
             MutableStateRef textState = (MutableStateRef) nextSlot3;
-            Object defaultLayout = WindowLayout.DEFAULT;
+            Object defaultLayout = InputOptions.DEFAULT;
             int mode = sizeSpec.mode;
             InsetSpec insetSpec = new InsetSpec(mode);
             // Mode 0 and kind -1 both mean unset and fall back to 1.
@@ -83,8 +83,8 @@ public abstract class PlayerScreens {
                 radius = null;
             }
             int kindValue = radius != null ? radius.value : 1;
-            LocaleSet localeSet = LocaleSet.DEFAULT;
-            WindowLayout windowLayout = new WindowLayout(singleLine, 0, true, modeValue, kindValue, localeSet);
+            LocaleListHolder localeSet = LocaleListHolder.DEFAULT;
+            InputOptions windowLayout = new InputOptions(singleLine, 0, true, modeValue, kindValue, localeSet);
             boolean multiLine = !singleLine;
             // Single-line mode forces both line limits to 1, ignoring minLines and maxLines.
             int lineMin = singleLine ? 1 : minLines;

@@ -45,14 +45,14 @@ public final class ProgramItemContent extends ComposableLambdaBase implements Co
             boolean highlighted = this.$highlightEnabled && index == this.$selectedIndex;
             Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.a.c(companion, 0.6666667f), CornerSizeFactory.of(6.0f)),
+                    ClipModifiers.clip(androidx.compose.foundation.layout.a.c(companion, 0.6666667f), DpFactory.of(6.0f)),
                     ColorFactory.color(4280034609L), ComposeUtils2.DEFAULT_SHAPE)
-                    .then(highlighted ? ComposeUtils2.border(3.0f, ColorFactory.color(4282296063L), companion, CornerSizeFactory.of(6.0f)) : companion);
+                    .then(highlighted ? ComposeUtils2.border(3.0f, ColorFactory.color(4282296063L), companion, DpFactory.of(6.0f)) : companion);
             MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            Density currentDensity = composer.getDensity();
+            LocalState currentDensity = composer.getDensity();
             Modifier modifierMaterialize = ComposeUtils2.materialize(composer, modifier);
-            ComposeComposeFactory2 composeComposeFactory2of = ComposeComposeFactory2.of;
+            NodeConstants composeComposeFactory2of = NodeConstants.companion;
             composeComposeFactory2of.getClass();
             NodeFactory nodeFactory = NodeCompanion.constructor;
             composer.startReusableNode();
@@ -71,7 +71,7 @@ public final class ProgramItemContent extends ComposableLambdaBase implements Co
                 LogMessage.updateHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setNodeSetter);
             }
             SettingsScreensKt.setIfChanged(composer, NodeCompanion.SetModifier, modifierMaterialize);
-            ProgramImage.draw(item.content, item.id, androidx.compose.foundation.layout.c.c, ContentScales.DEFAULT, composer, 1573248);
+            ProgramImage.draw(item.imageUrl, item.title, androidx.compose.foundation.layout.c.c, ContentScales.DEFAULT, composer, 1573248);
             composer.endNode(true);
             composer.endNode(false);
         }

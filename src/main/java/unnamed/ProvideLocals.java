@@ -5,7 +5,7 @@ public abstract class ProvideLocals {
     static {
         NodeFactory factory = NodeFactory.DEFAULT;
         // The instance is discarded, so only the constructor's side effects matter.
-        new LocalsInitializer(factory);
+        new Dispatcher(factory);
     }
 
     public static final void ProvideLocals(Color2 composeLambda, Shape shape, Typography typography, Composer composer, int changed) {
@@ -25,7 +25,7 @@ public abstract class ProvideLocals {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            RippleConfig rippleColor = RippleLocals.rememberRippleConfig(composer);
+            xm0 rippleColor = RippleLocals.rememberRippleConfig(composer);
             // The color is read once and used both for the change check and for building the
             // selection colors.
             long composeLambda2 = composeLambda.value;

@@ -14,7 +14,7 @@ class RadioStationLoader(
     /**
      * Fixes the case index at 4, so invoke runs snapToIndex with the stored index.
      */
-    constructor(listState: ListScrollState, index: Int) : this(listState as Any?, 4) {
+    constructor(listState: ConfigHolder, index: Int) : this(listState as Any?, 4) {
         scrollIndex = index
     }
 
@@ -71,29 +71,29 @@ class RadioStationLoader(
      * reuses the cached programs. Only a new URL starts a fetch.
      */
     suspend fun loadStations(): Any? {
-        val subject = subject as ContentLoadTask
+        val subject = subject as PlaylistResult
         val playlist = subject.channels
 
         val epgUrl = subject.epgUrl
 
         val programs: Any?
         if (StringUtils.isBlank(epgUrl)) {
-            EpgStore.reset()
-            programs = EmptyPrograms.INSTANCE
-        } else if (EpgStore.isLoaded(epgUrl)) {
-            programs = EpgStore.programs
+            XmlTvTimeUtils.clearCache()
+            programs = EmptyMapValue.INSTANCE
+        } else if (XmlTvTimeUtils.hasCachedFor(epgUrl)) {
+            programs = XmlTvTimeUtils.cachedMap
         } else {
             // Skip radio groups
             val filteredList = playlist.filter { info ->
-                val group = StringUtils.trim(info.groupTitle).toString()
-                !StringChecks.sameAs(group, "RADIO") && !StringChecks.endsWith(group, ".RADIO", true)
+                val group = StringUtils.trim(info.group).toString()
+                !StringChecks.startsWith(group, "RADIO") && !StringChecks.endsWith(group, ".RADIO", true)
             }
 
             // Non-null EPG ids come first, then every title, so the set holds ids and titles
             // without duplicates.
             val hasActiveFlagWrapper = ArrayList<String>()
             for (x in filteredList) {
-                val checkVal = x.epgId
+                val checkVal = x.tvgId
                 if (checkVal != null) {
                     hasActiveFlagWrapper.add(checkVal)
                 }
@@ -103,18 +103,18 @@ class RadioStationLoader(
 
             val isActiveFlag = ArrayList<String>(CollectionSizes.size(filteredList))
             for (item in filteredList) {
-                val extractedId = item.title
+                val extractedId = item.name
                 isActiveFlag.add(extractedId)
             }
 
             val totalSize = activeFlagSet.size + isActiveFlag.size
             // Sized for both lists combined, so the set can take every entry.
-            val capacity = ObjectPool.capacity(totalSize)
+            val capacity = ClassMappings.mapCapacity(totalSize)
 
             val activeFlags = LinkedHashSet<String>(capacity)
 
             activeFlags.addAll(activeFlagSet)
-            MutableListUtils.sortInto(isActiveFlag, activeFlags)
+            MutableListUtils.addAll(isActiveFlag, activeFlags)
 
             val channelNames = ArrayList<String>()
             for (item in activeFlags) {
@@ -124,11 +124,11 @@ class RadioStationLoader(
             }
             val distinctChannelNames = CollectionJoiner.distinct(channelNames)
 
-            val localTime: ZoneId = TimeZones.current
+            val localTime: ZoneId = EpgZone.ZONE
 
             programs = FlowDefaults.run(
-                DispatcherHolder.background,
-                EpgRequest(epgUrl, distinctChannelNames, localTime, null, 6)
+                Dispatchers.IO,
+                SourceLoadLambda(epgUrl, distinctChannelNames, localTime, null, 6)
             )
         }
 
@@ -136,15 +136,15 @@ class RadioStationLoader(
         val resultLoadInfo = programs as Map<*, *>
 
         return EpgSchedule.buildChannelGroups(
-            channels = subject.channels,
-            epgPrograms = resultLoadInfo,
-            shouldNumberChannelsInGroups = !StringUtils.isBlank(subject.epgUrl),
-            shouldConsiderNumInGroupTitle = false
+            subject.channels,
+            resultLoadInfo as Map<String, List<EpgEntry>>,
+            !StringUtils.isBlank(subject.epgUrl),
+            false
         )
     }
 
     private fun snapToIndex() {
-        (subject as ListScrollState).snapToItem(scrollIndex, 0)
+        (subject as ConfigHolder).snapToItem(scrollIndex, 0)
     }
 
     /**

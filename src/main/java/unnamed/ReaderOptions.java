@@ -28,7 +28,7 @@ public final class ReaderOptions implements Cloneable {
             copy = (ReaderOptions) super.clone();
         } catch (CloneNotSupportedException e) {
             // The return only completes the catch block.
-            SwitchDispatcher.throwRuntime(e);
+            com.google.common.base.Throwables.propagate(e);
             return null;
         }
         // Both are looked up again by name. valueOf returns the same enum constant, so style ends

@@ -3,71 +3,71 @@ package unnamed;
 public final class ReadonlySnapshot extends Snapshot {
     /** Disposes this snapshot once and releases its pin. */
     @Override
-    public final void c() {
+    public final void close() {
         // The c flag makes disposal run once, even if called repeatedly.
-        if (!this.c) {
-            l();
-            this.c = true;
+        if (!this.closed) {
+            onExit();
+            this.closed = true;
             // The handle is released and set to -1 inside the same lock, so it is released at most
             // once.
-            synchronized (SnapshotKt.b) {
-                int handle = this.d;
+            synchronized (SnapshotKt.lock) {
+                int handle = this.pinHandle;
                 if (handle >= 0) {
-                    SnapshotKt.u(handle);
-                    this.d = -1;
+                    SnapshotKt.releaseId(handle);
+                    this.pinHandle = -1;
                 }
             }
         }
     }
 
     @Override
-    public final Function1 f() {
+    public final ComposeFunction getReadObserver() {
         return this.readObserver;
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isReadOnly() {
         return true;
     }
 
     /** A read-only snapshot has no write observer. */
     @Override
-    public final Function1 i() {
+    public final ComposeFunction getWriteObserver() {
         return null;
     }
 
     @Override
-    public final void k() {
+    public final void onEnter() {
         this.f++;
     }
 
     /** Drops one nested user and disposes once none is left. */
     @Override
-    public final void l() {
+    public final void onExit() {
         if (--this.f == 0) {
-            a();
+            dispose();
         }
     }
 
     @Override
-    public final void m() {
+    public final void apply() {
     }
 
     @Override
-    public final void n(WriteRecord state) {
-        SnapshotRoot root = SnapshotKt.a;
+    public final void recordWrite(StateObject state) {
+        Snapshot root = SnapshotKt.globalSnapshot;
         // Every write attempt fails with IllegalStateException.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
-    public final Snapshot t(Function1 readObserver) {
-        SnapshotKt.d(this);
+    public final Snapshot takeNestedSnapshot(ComposeFunction readObserver) {
+        SnapshotKt.validateOpen(this);
         // The nested snapshot keeps this one as its parent.
-        return new ReadonlyNestedSnapshot(this.b, this.a, SnapshotKt.l(readObserver, this.readObserver, true), this);
+        return new ReadonlyNestedSnapshot(this.id, this.invalid, SnapshotKt.mergedReadObserver(readObserver, this.readObserver, true), this);
     }
 
-    public ReadonlySnapshot(int id, SnapshotIdSet invalid, Function1 readObserver) {
+    public ReadonlySnapshot(int id, SnapshotIdSet invalid, ComposeFunction readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         // The count starts at 1 for the creator; k() adds a user and l() removes one.
@@ -75,5 +75,5 @@ public final class ReadonlySnapshot extends Snapshot {
     }
 
     public int f;
-    public final Function1 readObserver;
+    public final ComposeFunction readObserver;
 }

@@ -10,7 +10,7 @@ import android.graphics.RenderNode;
  * Setters store the value in a field and forward it to the RenderNode; getters return the stored
  * field, not a value read back from the node.
  */
-public final class RenderNodeLayer implements GraphicsLayer {
+public final class RenderNodeLayer implements LayerImpl {
     public final CanvasRecorder recorder;
     public final CanvasHolder canvasHolder;
     public final RenderNode renderNode;
@@ -88,7 +88,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
     }
 
     @Override
-    public final void record(Density density, LayoutDirection layoutDirection, LayerOwner layerOwner, DrawBlock drawBlock) {
+    public final void record(Density density, LayoutDirection layoutDirection, GraphicsLayer layerOwner, ComposeFunction drawBlock) {
         CanvasHolder holder;
         // beginRecording must be paired with endRecording; the finally block ends recording even
         // when drawBlock throws.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RippleDrawLambda extends ComposableLambdaBase implements ComposeFunction {
     public final boolean bounded;
-    public final Shape shape;
+    public final Scope shape;
     public final long timeMillis;
     public final float threshold;
     public final float radius;
@@ -10,7 +10,7 @@ public final class RippleDrawLambda extends ComposableLambdaBase implements Comp
     public final long endOffset;
     public final Clip clip;
 
-    public RippleDrawLambda(boolean bounded, ShapeDescriptor shape, long timeMillis, float threshold, float radius, long startOffset, long endOffset, Clip clip) {
+    public RippleDrawLambda(boolean bounded, Scope shape, long timeMillis, float threshold, float radius, long startOffset, long endOffset, Clip clip) {
         super(1);
         this.bounded = bounded;
         this.shape = shape;

@@ -32,7 +32,7 @@ public final class RowContentLambda extends ComposableLambdaBase implements Comp
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ModifierKey defaultShape = ComposeUtils2.defaultShape;
+      Shape2 defaultShape = ComposeUtils2.defaultShape;
       DragHandles scope = (DragHandles)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
@@ -358,7 +358,7 @@ public final class RowContentLambda extends ComposableLambdaBase implements Comp
                if (!ComposeUtils2.areEqual(item, FooterRowItem.INSTANCE)) {
                   composer.startReplaceGroup(1029241857);
                   composer.end(false);
-                  AppLog.unreachable();
+                  AppLog.noWhenBranchMatched();
                   return null;
                }
 

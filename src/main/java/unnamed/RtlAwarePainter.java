@@ -46,7 +46,7 @@ public final class RtlAwarePainter extends BasePainter {
         // Both conditions are needed. The isRtl flag alone does not mirror a left-to-right layout.
         if (((Boolean) this.isRtl.getValue()).booleanValue() && event.getLayoutDirection() == LayoutDirection.Rtl) {
             long size = drawScope.e0();
-            CanvasHandle canvasHandle = drawScope.h;
+            DrawContext canvasHandle = drawScope.h;
             // The size is read before the transform and handed back when restoring.
             long y = canvasHandle.getSize();
             canvasHandle.getCanvas().save();

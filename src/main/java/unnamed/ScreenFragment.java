@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenFragment extends BaseFragment {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class ScreenFragment extends ModifierNode {
    public EventBus result;
    public ScreenAdapter callback;
 
@@ -8,11 +10,11 @@ public final class ScreenFragment extends BaseFragment {
     * While added, the result is emitted from a coroutine in the fragment's scope, with a handler
     * attached to the scope's job completion. Otherwise it is emitted at once.
     */
-   public final void dispatchResult(EventBus requestKey, ScreenResult result) {
-      if (this.added) {
-         Job job = (Job) ((ContextScope) this.requireScope()).coroutineContext.get(ContextKeys.JOB);
+   public final void dispatchResult(EventBus requestKey, EventValue result) {
+      if (this.isAttached) {
+         Job job = (Job) ((ContextScope) this.requireScope()).context.get(Alignments.JOB_KEY);
          DisposableHandle onCancel = job != null ? job.invokeOnCompletion(new ResultHandler(15, requestKey, result)) : null;
-         AppUtils.launch(this.requireScope(), null, new LoadJob(requestKey, result, onCancel, null, 7), 3);
+         ColorFactory.launch(this.requireScope(), null, new LoadJob(requestKey, result, onCancel, null, 7), 3);
          return;
       }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class SessionKey extends KeyBase {
-    public final KeyData key;
-    public final w8 job;
+public final class SessionKey extends OutlineShape {
+    public final RoundedRect key;
+    public final PathHolder job;
 
     /**
      * A job is created and bound only for non-uniform keys; otherwise job stays null.
      */
-    public SessionKey(KeyData key) {
+    public SessionKey(RoundedRect key) {
         this.key = key;
-        w8 job = null;
+        PathHolder job = null;
         if (!SettingsScreensKt.isUniform(key)) {
-            job = ViewModelScope.create();
-            KeyBinding.bind(job, key);
+            job = PathFactory.create();
+            PathOps.addRoundRect(job, key);
         }
 
         this.job = job;
@@ -27,7 +27,7 @@ public final class SessionKey extends KeyBase {
             return true;
         } else {
             if (other instanceof SessionKey) {
-                KeyData otherKey = ((SessionKey) other).key;
+                RoundedRect otherKey = ((SessionKey) other).key;
                 if (this.key.equals(otherKey)) {
                     return true;
                 }

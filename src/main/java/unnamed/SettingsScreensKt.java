@@ -190,7 +190,7 @@ public abstract class SettingsScreensKt {
      * Returns true only when x and y of all four corners equal the x of topLeft, for example every
      * corner (8, 8). A corner of (8, 4) returns false. Equality is exact, with no tolerance.
      */
-    public static final boolean isUniform(PackedCorners packedCorners) {
+    public static final boolean isUniform(RoundedRect packedCorners) {
         long topLeft = packedCorners.topLeft;
         long bottomRight = packedCorners.bottomRight;
         long bottomLeft = packedCorners.bottomLeft;

@@ -41,8 +41,8 @@ public final class SetupScreens {
                 : UpdaterHelper.stringResource(com.example.tvx.R.string.settings_pairing_listening, composer));
         LayoutNode buttons = composer.beginNode(ModifierCompanion.INSTANCE);
         buttons.orientation = LayoutNode.HORIZONTAL;
-        ImageDisplay.button(onManual, null, true, null, new TextContent("Manual setup", 0), composer);
-        ImageDisplay.button(onSkip, null, true, null, new TextContent("Skip", 0), composer);
+        SetupButton("Manual setup", onManual, null, null, null, null, null, composer, 0, 124);
+        SetupButton("Skip", onSkip, null, null, null, null, null, composer, 0, 124);
         composer.endNode();
         composer.endNode();
 
@@ -107,8 +107,8 @@ public final class SetupScreens {
             }
             return UnitValue.INSTANCE;
         };
-        ImageDisplay.button(save, null, true, null, new TextContent("Save", 0), composer);
-        ImageDisplay.button(onBack, null, true, null, new TextContent("Back", 0), composer);
+        SetupButton("Save", save, null, null, null, null, null, composer, 0, 124);
+        SetupButton("Back", onBack, null, null, null, null, null, composer, 0, 124);
         composer.endNode();
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -145,5 +145,47 @@ public final class SetupScreens {
             SettingsPrefs.savePairingCode(context, code);
         }
         return code;
+    }
+
+    /** The suspend function FetchContinuation's frame re-enters: suspends until its coroutine is cancelled (kotlinx awaitCancellation). */
+    public static Object runUntilCancelled(FetchHandle handle, FetchOwner owner, FetchSource source, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** Compose's mutableIntStateOf(value) (a VectorPainter's invalidate counter). */
+    public static Handle makeDefaultSpec(int value) {
+        return new Handle(value);
+    }
+
+    /**
+     * A button of the setup screens: label, onClick on OK. Defaults bits: 4 modifier, 8 focusRequester
+     * (none), 16/32/64 onUp/onDown/onBack (none). focusRequester lets the screen focus it; onUp, onDown
+     * and onBack run on those remote keys, else the key goes on (arrows move focus).
+     */
+    public static void SetupButton(String label, Action onClick, Modifier modifier, CoroutineScopeHolder focusRequester,
+            Action onUp, Action onDown, Action onBack, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1360468385);
+        Modifier m = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if ((defaults & 8) == 0 && focusRequester != null) {
+            m = androidx.compose.ui.focus.a.b(m, focusRequester);
+        }
+        Action up = (defaults & 16) != 0 ? null : onUp;
+        Action down = (defaults & 32) != 0 ? null : onDown;
+        Action back = (defaults & 64) != 0 ? null : onBack;
+        m = androidx.compose.ui.input.key.a.a(m, (kotlin.jvm.functions.Function1<Object, Object>) e -> {
+            android.view.KeyEvent k = ((KeyEventWrapper) e).getNativeKeyEvent();
+            int code = k.getKeyCode();
+            Action a = code == android.view.KeyEvent.KEYCODE_DPAD_UP ? up : code == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? down
+                    : code == android.view.KeyEvent.KEYCODE_BACK ? back : null;
+            if (a != null && k.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                a.invoke();
+            }
+            return Boolean.valueOf(a != null);
+        });
+        ImageDisplay.button(onClick, m, true, null, new TextContent(label, 0), composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SetupButtonContent(label, onClick, modifier, focusRequester, onUp, onDown, onBack, changed, defaults);
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 class TrackSelectionUpdater(
-    private val primaryTrack: ValueBox<PointerChange>,
-    private val secondaryTrack: ValueBox<PointerChange?>
+    private val primaryTrack: ValueBox<PointerInputChange>,
+    private val secondaryTrack: ValueBox<PointerInputChange?>
 ) {
 
     suspend fun SettingValue.run() {

@@ -24,14 +24,14 @@ fun TvViewModel.onPlaylistLoaded() {
 fun TvViewModel.onPlaylistsLoaded() = onPlaylistLoaded()
 
 /**
- * Loads the guide at url for the channels on screen, laid out in the app's time zone, and puts it
- * into the groups that wait for it (their channels show the loading row).
+ * Loads the guide at url for the channels on screen (RadioStationLoader's EPG load, laid out in the
+ * app's time zone) and puts it into the groups that wait for it (their channels show the loading row).
  */
 @Suppress("UNCHECKED_CAST")
-fun TvViewModel.loadEpg(url: String) {
+suspend fun TvViewModel.loadEpg(url: String) {
     EpgZone.ZONE = SettingsPrefs.getAppTimezone(context)?.let { runCatching { ZoneId.of(it) }.getOrNull() }
         ?: ZoneId.systemDefault()
     val shown = groups.value as List<ChannelGroup>
-    val guide = FestParser.loadGuide(url, FestParser.guideNames(shown), EpgZone.ZONE)
-    groups.value = FestParser.withGuide(groups.value as List<ChannelGroup>, guide)
+    val built = RadioStationLoader(PlaylistResult(FestParser.recordsOf(shown), url), 3).invoke(null) as List<ChannelGroup>
+    groups.value = FestParser.withGuide(groups.value as List<ChannelGroup>, built)
 }

@@ -26,7 +26,7 @@ public final class TypefaceFactory28 extends TypefaceFactory {
             Array.set(newInstance, 0, obj);
             return (Typeface) this.createMethod.invoke(null, objArr);
         } catch (IllegalAccessException | InvocationTargetException e) {
-            SwitchDispatcher.throwRuntime(e);
+            com.google.common.base.Throwables.propagate(e);
             return null;
         }
     }

@@ -74,4 +74,14 @@ public final class a {
     public static UiModifier m(Modifier modifier) {
         return then(modifier, new IntrinsicWidthElement());
     }
+
+    // calculateEndPadding(layoutDirection): end padding in dp (0 for other PaddingValues forms).
+    public static float d(unnamed.PaddingSpec padding, unnamed.LayoutDirection direction) {
+        return padding instanceof PaddingValues ? direction == unnamed.LayoutDirection.Rtl ? ((PaddingValues) padding).start : ((PaddingValues) padding).end : 0.0f;
+    }
+
+    // calculateStartPadding(layoutDirection).
+    public static float e(unnamed.PaddingSpec padding, unnamed.LayoutDirection direction) {
+        return padding instanceof PaddingValues ? direction == unnamed.LayoutDirection.Rtl ? ((PaddingValues) padding).end : ((PaddingValues) padding).start : 0.0f;
+    }
 }

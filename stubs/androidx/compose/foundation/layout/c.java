@@ -52,4 +52,9 @@ public final class c {
     public static UiModifier k(Modifier modifier, float width) {
         return size(modifier, width, Float.NaN, width, Float.NaN);
     }
+
+    // A one-value size (R8 name i; requiredSize(size) as far as can be told): kept as a square size.
+    public static UiModifier i(Modifier modifier, float size) {
+        return size(modifier, size, size, size, size);
+    }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.SettingsPrefs
 
 class MainActivity : ComponentActivity() {
+    companion object { const val initialIndex = 0 }
 
     override fun attachBaseContext(newBase: Context) {
         val loc = SettingsPrefs.getAppLanguage(newBase)
@@ -37,6 +38,7 @@ class MainActivity : ComponentActivity() {
                 MainScreen()
             }
         }
+        lifecycleScope.launch(Dispatchers.IO, block = unnamed.CacheTrimJob(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // Background: periodically trim the image cache.
         lifecycleScope.launch(Dispatchers.IO) {
             // The delay comes first, so the first trim runs a minute after creation. The loop ends

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.MapsKt.emptyMap (renamed): the real empty map.
+package unnamed;
+
+public final class EmptyMaps {
+    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

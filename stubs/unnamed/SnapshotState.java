@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name (renamed).
+package unnamed;
+
+public interface SnapshotState extends MutableStateRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Typography (renamed): the theme's text styles, a plain value.
+package unnamed;
+
+public final class Typography {
+}
