@@ -34,6 +34,9 @@ public final class Alignments {
     public static final VerticalAlignment start = CENTER_VERTICALLY;
     public static final VerticalAlignment centerVertical = CENTER_VERTICALLY;
     public static final VerticalAlignment verticalCenter = CENTER_VERTICALLY;
+    public static final VerticalAlignment rowVertical = CENTER_VERTICALLY;
+    public static final BiasAlignment boxContent = CENTER;
+    public static final HorizontalAlignment columnHorizontal = START;
 
     /** kotlinx.coroutines.Job's context key. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;

@@ -15,6 +15,10 @@ public final class CollectionsUtils {
         return Collections.singletonList(element);
     }
 
+    public static List listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
     public static List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
     }

@@ -13,6 +13,10 @@ public final class Colors implements ColorAlias {
     public static final long SubtleBackground = WHITE;
     public static final long Foreground = BLACK;
     public static final long highlight = WHITE;
+    public static final long white = WHITE;
+    public static final long transparent = TRANSPARENT;
+    public static final long unselectedBackground = TRANSPARENT;
+    public static final long highlightText = WHITE;
     /** The app's accent (the focus yellow of ThemeColors). */
     public static final long accent = ThemeColors.accent;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed).
 package unnamed;
 
-public interface ComposeFunction extends ValueAction {
+public interface ComposeFunction extends ValueAction, Func1 {
 }

@@ -11,6 +11,9 @@ public final class ComposeUtils2 {
     /** One empty stack trace shared by exceptions that skip capturing their own. */
     public static final StackTraceElement[] sharedStackTrace = new StackTraceElement[0];
 
+    /** A provider of no value (the licensing component's app-info default). */
+    public static final ValueProvider defaultValue = () -> null;
+
     private ComposeUtils2() {
     }
 
@@ -41,6 +44,7 @@ public final class ComposeUtils2 {
     public static final Shape2 DEFAULT_SHAPE = ComposeHelpers.RECTANGLE_SHAPE;
     public static final Shape2 defaultShape = DEFAULT_SHAPE;
     public static final Shape2 shape = DEFAULT_SHAPE;
+    public static final Shape2 rectangleShape = DEFAULT_SHAPE;
 
     public static boolean hasSameValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

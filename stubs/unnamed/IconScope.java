@@ -8,6 +8,8 @@ public class IconScope {
     public static final HorizontalArrangement BUTTON_ARRANGEMENT = ArrangementPresets.START;
     public static final HorizontalArrangement arrangement = ArrangementPresets.START;
     public static final VerticalArrangement verticalArrangement = ArrangementPresets.TOP;
+    public static final HorizontalArrangement rowArrangement = ArrangementPresets.START;
+    public static final VerticalArrangement columnArrangement = ArrangementPresets.TOP;
     /** The text style of remote input fields. */
     public static final LayoutOptions fieldStyle = LayoutOptions.DEFAULT;
 

@@ -1,4 +1,4 @@
-// The start-up gate's effects (a merged Kotlin suspend lambda, renamed): mode 0 starts the licence listener,
+// The start-up gate's effects (a merged Kotlin suspend lambda, renamed): mode 0 starts the licence and purchase listeners,
 // modes 1 and 2 have no work left in the first commit's code (they return at once).
 package unnamed;
 
@@ -32,6 +32,7 @@ public final class LaunchContext extends SuspendLambdaBase implements BinaryLamb
             String code = SettingsPrefs.getPairingCode(this.context);
             if (!SettingsPrefs.isLicensePurchased(this.context) && code != null) {
                 FirebasePairing.listenForLicence(this.context, code);
+                FirebasePairing.listenForPurchase(this.context, code);
             }
         }
         return UnitValue.INSTANCE;

@@ -13,6 +13,14 @@ public final class LogMessage {
         context.setSize(savedSize);
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -38,6 +46,14 @@ public final class LogMessage {
 
     public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
         ComposerUtils.setValue(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Composer composer, int value, Object setter) {
+        updateHash(hash, composer, value, setter);
     }
 
     public static void updateHash(int hash, Composer composer, int value, Object setter) {
@@ -75,5 +91,10 @@ public final class LogMessage {
     /** message + value, under a third name. */
     public static String of(String message, long value) {
         return message + value;
+    }
+
+    /** StringBuilder.append of four parts in a row (kotlin string template). */
+    public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 }

@@ -6,10 +6,14 @@ import java.io.Serializable;
 public final class LongPair implements Serializable {
     public final Object start;
     public final Object end;
+    public final Object first;
+    public final Object second;
 
     public LongPair(Object start, Object end) {
         this.start = start;
         this.end = end;
+        this.first = start;
+        this.second = end;
     }
 
     @Override

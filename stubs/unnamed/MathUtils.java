@@ -16,7 +16,7 @@ public final class MathUtils {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's instance of the class, made on first request. */
-    public static ViewModelInstance viewModel(KClassRef modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+    public static ViewModelInstance viewModel(ClassReference modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Application application = (Application) context.getApplicationContext();
         ViewModelProvider provider = new ViewModelProvider(owner.delegate.getViewModelStore(), owner.factory(application), extras.delegate);

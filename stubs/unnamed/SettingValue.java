@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SettingValue implements MutableStateFlow, ValueHolder, ObservableValue {
+public final class SettingValue implements MutableStateFlow, ValueHolder, ObservableValue, ValueState<Object> {
     public final MutableStateFlow delegate;
 
     public SettingValue(Object initial) {

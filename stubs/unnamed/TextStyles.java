@@ -11,6 +11,8 @@ public final class TextStyles extends FontWeightSpec {
     public static final TextStyles title = TITLE_WEIGHT;
     public static final TextStyles selected = focusedStyle;
     public static final TextStyles regular = NORMAL;
+    public static final TextStyles semiBold = TITLE_WEIGHT;
+    public static final TextStyles titleWeight = TITLE_WEIGHT;
 
     public TextStyles(int weight) {
         super(weight);

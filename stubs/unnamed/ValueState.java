@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under another name (renamed).
 package unnamed;
 
-public interface ValueState extends MutableStateRef {
+public interface ValueState<T> extends MutableStateRef {
 }

@@ -5,6 +5,31 @@ public final class VideotekaComposables {
     private VideotekaComposables() {
     }
 
+    /** The poster URL of a browse-list row (title: the row's first line, not needed for it): Jellyfin items by id, VOD items their logo. */
+    public static String resolveItemTitle(ListEntry entry, String title) {
+        String id = entry instanceof StreamEntry ? ((StreamEntry) entry).info.id : entry instanceof FolderEntry ? ((FolderEntry) entry).id
+                : entry instanceof SeasonEntry ? ((SeasonEntry) entry).id : entry instanceof ProgramEntryBase ? ((ProgramEntryBase) entry).episode.id : null;
+        if (id != null) {
+            return JellyfinClient.buildPrimaryImageUrl(id);
+        }
+        return entry instanceof ProgramEntry ? ((ProgramEntry) entry).item.imageUrl : null;
+    }
+
+    /** A VOD row's second line from its looked-up details: "year • genres", or null without details. */
+    public static String buildSubtitle(ProgramItem item, TitleInfo details) {
+        if (details == null) {
+            return null;
+        }
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        if (details.year != null) {
+            parts.add(details.year.toString());
+        }
+        if (details.genres != null && !details.genres.isEmpty()) {
+            parts.add(String.join(", ", details.genres));
+        }
+        return parts.isEmpty() ? null : String.join(" \u2022 ", parts);
+    }
+
     /** n.sp. */
     public static long fontSize(int value) {
         return Units.sp(value);

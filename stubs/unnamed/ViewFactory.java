@@ -5,7 +5,6 @@ package unnamed;
 
 import android.content.Context;
 import android.os.SystemClock;
-import android.view.SurfaceView;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -52,9 +51,7 @@ public final class ViewFactory extends ComposableLambdaBase implements ComposeFu
             }
             case 6: {
                 // The video surface the player renders to.
-                SurfaceView surfaceView = new SurfaceView((Context) arg);
-                ((ExoPlayer) second).setVideoSurfaceView(surfaceView);
-                return surfaceView;
+                return PlayerViewFactory.surface((Context) arg, (ExoPlayer) second);
             }
             default: {
                 // The factory attached the player (first); the screen stays on while no error is shown.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (R8 name): a plain value, no scaling.
 package unnamed;
 
-public interface fu {
+public interface fu extends Content {
 }

@@ -16,6 +16,11 @@ public final class CategoryEntry implements ListEntry {
     }
 
     @Override
+    public String getTitle() {
+        return name;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof CategoryEntry && name.equals(((CategoryEntry) other).name) && items.equals(((CategoryEntry) other).items);
     }

@@ -13,6 +13,13 @@ public final class ColorPalette2 {
     public static final long progressFill = ColorFactory.fromArgb(0xFF5F6368L);
     /** Border of a Videoteka section title. */
     public static final long outlineColor = ColorFactory.fromArgb(0xFF3C4043L);
+    /** Videoteka rows: the selected row's background (accent while the list has focus, grey otherwise) and texts. */
+    public static final long highlight = ThemeColors.accent;
+    public static final long highlightBackground = highlight;
+    public static final long selectedBackground = outlineColor;
+    public static final long textPrimary = ThemeColors.TEXT_PRIMARY;
+    public static final long primaryText = textPrimary;
+    public static final long textSecondary = secondaryText;
 
     private ColorPalette2() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigFactory implements Factory {
+public final class ConfigFactory extends Factory {
     public final int width;
     public final int height;
     public final Filter filter;

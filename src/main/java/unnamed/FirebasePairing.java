@@ -19,6 +19,11 @@ import java.util.List;
 public final class FirebasePairing {
     public static final String PAIRING_ROOT = "pairing";
 
+    /** The keys a setup payload is read from (TaggedDelegate's default kind). */
+    static final String[] PAYLOAD_KEYS = {"m3u_url", "m3uUrl", "m3u_urls_extra", "m3uUrlsExtra", "epg_url", "epgUrl",
+            "jellyfin_host", "jellyfinHost", "host", "jellyfin_username", "jellyfinUsername", "username", "jellyfin_password",
+            "jellyfinPassword", "password", "vod_by_month_url", "vodByMonthUrl", "vod_by_month_urls_extra", "vodByMonthUrlsExtra"};
+
     public static ValueEventListener pairingListener;
     public static Query pairingReference;
 
@@ -29,7 +34,14 @@ public final class FirebasePairing {
     public static void startListening(Context context, String code, ComposeFunction onPayload) {
         stopListening2();
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference(PAIRING_ROOT).child(code);
-        hg0 callback = payload -> onPayload.invoke(payload);
+        hg0 callback = payload -> {
+            // The setup is taken once: its values leave the node (licence values stay), so a later
+            // listener on the same code does not apply it again.
+            for (String key : PAYLOAD_KEYS) {
+                reference.child(key).removeValue();
+            }
+            return onPayload.invoke(payload);
+        };
         ValueEventListener listener = new TaggedDelegate(callback, 20);
         pairingReference = reference;
         pairingListener = listener;
@@ -51,6 +63,21 @@ public final class FirebasePairing {
         pairingReference = reference;
         pairingListener = listener;
         reference.addValueEventListener(listener);
+    }
+
+    /** The child of pairing/<code> that holds the purchase (true once bought); only the phone side writes it. */
+    public static final String PURCHASE_KEY = "license_purchased";
+    private static Query purchaseReference;
+    private static ValueEventListener purchaseListener;
+
+    /** Listens on pairing/<code>/license_purchased; LicensePurchaseChecker records a true value as the purchase. */
+    public static void listenForPurchase(Context context, String code) {
+        if (purchaseListener != null) {
+            purchaseReference.removeEventListener(purchaseListener);
+        }
+        purchaseReference = FirebaseDatabase.getInstance().getReference(PAIRING_ROOT).child(code).child(PURCHASE_KEY);
+        purchaseListener = new LicensePurchaseChecker(context.getApplicationContext(), false);
+        purchaseReference.addValueEventListener(purchaseListener);
     }
 
     /** Detaches the pairing listener, if any, and forgets it. */

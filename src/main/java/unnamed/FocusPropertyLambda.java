@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusProperties;
 
-/** focusProperties block; kind 5 (a read-only remote field) makes the node unfocusable. */
+/**
+ * focusProperties block of a remote field with its own UP/DOWN chain (kind 5: PlaylistEditor's
+ * fields, which take focus from their neighbours' requesters, so they stay focusable). The
+ * stand-in's FocusProperties holds only canFocus, which this leaves as it is.
+ */
 public final class FocusPropertyLambda implements ComposeFunction {
     public final int kind;
 
@@ -12,7 +16,7 @@ public final class FocusPropertyLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object arg) {
-        ((FocusProperties) arg).setCanFocus(false);
+        ((FocusProperties) arg).getCanFocus();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,33 @@
 package unnamed;
 
 /**
- * A Jellyfin row for a series; opening it lists its seasons.
+ * A Jellyfin row for a series (year, genres as details, season and episode counts when known);
+ * opening it lists its seasons.
  */
 public final class FolderEntry implements ListEntry {
     public final String id;
     public final String title;
+    public final Integer year;
+    public final String details;
+    public final Integer seasonCount;
+    public final Integer episodeCount;
 
     public FolderEntry(String id, String title) {
+        this(id, title, null, "", null, null);
+    }
+
+    public FolderEntry(String id, String title, Integer year, String details, Integer seasonCount, Integer episodeCount) {
+        this.year = year;
+        this.details = details;
+        this.seasonCount = seasonCount;
+        this.episodeCount = episodeCount;
         this.id = id;
         this.title = title;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 
     @Override

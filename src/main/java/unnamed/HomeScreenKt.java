@@ -54,6 +54,7 @@ public final class HomeScreenKt {
         boolean episodeAlert = Boolean.TRUE.equals(flow(model.pendingAlert, composer));
         boolean busy = Boolean.TRUE.equals(flow(model.showingGuide, composer));
         Object message = flow(model.selectedEpg, composer);
+        Object playlistError = flow(model.selectedCategory, composer);
         boolean loading = Boolean.TRUE.equals(flow(model.loading, composer));
         List vodPages = (List) flow(model.vodPage, composer);
         List seriesPages = (List) flow(model.seriesPage, composer);
@@ -64,6 +65,15 @@ public final class HomeScreenKt {
         int seriesHeaderIndex = ((Number) flow(model.channelIndex, composer)).intValue();
         int programIndex = ((Number) flow(model.programIndex, composer)).intValue();
         Object catchup = flow(model.catchupProgram, composer);
+        // The info key's film (Jellyfin: pendingTitle) or VOD title (catchupSelection): its trailer.
+        Object infoTitle = flow(model.pendingTitle, composer);
+        Object infoValue = flow(model.catchupSelection, composer);
+        if (infoTitle != null || infoValue != null) {
+            ServerSettingSaver saver = new ServerSettingSaver(model, context, infoTitle != null ? model.pendingTitle : model.catchupSelection);
+            composer.launchedEffect(new Object[] {infoTitle, infoValue}, (scope, continuation) -> infoTitle != null
+                    ? saver.saveItem((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)
+                    : saver.saveValue((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+        }
 
         MutableStateFactory settingsOpen = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
         MutableStateFactory settingsPinAsked = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
@@ -110,16 +120,18 @@ public final class HomeScreenKt {
             composer.endReplaceGroup();
         } else if (playbackStarted && tuned instanceof Channel) {
             composer.startReplaceGroup(-1556992006);
-            Channel channel = (Channel) tuned;
-            PlayerControlsKt.PlayerScreen(channel.streamUrl, channel.name, "", () -> {
-                model.playbackStarted.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            }, EmptyList.INSTANCE, 0L, true, null, composer, 0);
+            LiveTvScreen.show(model, (Channel) tuned, context, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1556979144);
+            boolean sorting = Boolean.TRUE.equals(flow(model.vodExpanded, composer));
+            boolean searching = Boolean.TRUE.equals(flow(model.vodLoading, composer));
+            String query = (String) flow(model.vodQuery, composer);
+            List hits = (List) flow(model.vodGenre, composer);
+            int hitIndex = ((Number) flow(model.vodGenreIndex, composer)).intValue();
             guide(model, context, nav, groups, libraries, vodPages, seriesPages, vodHeader, vodHeaderIndex, seriesHeader,
-                    seriesHeaderIndex, programIndex, catchup, busy || loading, message, episodeAlert, composer);
+                    seriesHeaderIndex, programIndex, catchup, busy || loading, message instanceof String ? message : playlistError,
+                    episodeAlert, composer);
             if (Boolean.TRUE.equals(settingsPinAsked.getValue())) {
                 pinPrompt(UpdaterHelper.stringResource(R.string.settings_pin_dialog_title, composer),
                         UpdaterHelper.stringResource(R.string.settings_pin_dialog_subtitle, composer),
@@ -144,7 +156,13 @@ public final class HomeScreenKt {
                             return false;
                         }, () -> model.pendingChannelName.setValue(null), composer);
             } else if (resume != null) {
-                resumePanel(model, resume, composer);
+                composer.group(-1556900003, () -> resumePanel(model, resume, composer));
+            }
+            // Videoteka's sort and search panels, each a group of its own.
+            if (sorting) {
+                composer.group(-1556900001, () -> sortPanel(model, composer));
+            } else if (searching) {
+                composer.group(-1556900002, () -> searchPanel(model, query, hits, hitIndex, composer));
             }
             composer.endReplaceGroup();
         }
@@ -235,22 +253,26 @@ public final class HomeScreenKt {
             int channelSelected = nav.selectedChannelIndex;
             List<String> programRows = new java.util.ArrayList<>();
             int programSelected = nav.selectedEpgIndex;
-            if (vm.isGroupView()) {
-                JellyfinBrowseFrame frame = (JellyfinBrowseFrame) ListUtils.lastOrNull(vodPages);
+            JellyfinBrowseFrame vodFrame = vm.isGroupView() ? (JellyfinBrowseFrame) ListUtils.lastOrNull(vodPages) : null;
+            if (vodFrame != null) {
+                // Videoteka's browse list (ListItemComposable rows), under the sort/search header at the root.
                 boolean atRoot = vodPages.size() <= 1;
-                if (atRoot) {
-                    channelRows.add(header(vodHeader, vodHeaderIndex));
-                }
-                if (frame != null) {
-                    for (Object entry : frame.items) {
-                        channelRows.add(labelOf(entry));
+                boolean onHeader = vodHeader && atRoot;
+                boolean active = nav.activeColumn == TabType.CHANNELS;
+                composer.group(-1556900004, () -> {
+                    composer.beginNode(ModifierCompanion.INSTANCE).orientation = LayoutNode.VERTICAL;
+                    if (atRoot) {
+                        composer.group(1, () -> TabComposables.TabSwitcher(vodHeader, vodHeaderIndex, active, composer, 0));
                     }
-                    channelSelected = vodHeader && atRoot ? 0 : frame.selectedIndex + (atRoot ? 1 : 0);
-                } else {
-                    for (Object library : libraries) {
-                        channelRows.add(labelOf(library));
-                    }
+                    list("Channels", active, vodFrame.items.size(), onHeader ? -1 : vodFrame.selectedIndex,
+                            new ListItemComposable(vodFrame.items, onHeader ? -1 : vodFrame.selectedIndex, active, sizes), composer);
+                    composer.endNode();
+                });
+            } else if (vm.isGroupView()) {
+                for (Object library : libraries) {
+                    channelRows.add(((LibraryItem) library).name);
                 }
+                channelSelected = vodHeader ? -1 : nav.selectedChannelIndex;
             } else {
                 JellyfinBrowseFrame frame = (JellyfinBrowseFrame) ListUtils.lastOrNull(seriesPages);
                 boolean atRoot = seriesPages.size() <= 1 || (frame != null && ListUtils.firstOrNull(frame.items) instanceof ProgramEntry);
@@ -271,7 +293,18 @@ public final class HomeScreenKt {
                     }
                 }
             }
-            column("Channels", nav.activeColumn == TabType.CHANNELS, channelRows, channelSelected, composer);
+            if (vodFrame == null && vm.isGroupView()) {
+                // The libraries, under the same header tabs.
+                int selected = channelSelected;
+                composer.group(-1556900005, () -> {
+                    composer.beginNode(ModifierCompanion.INSTANCE).orientation = LayoutNode.VERTICAL;
+                    TabComposables.TabSwitcher(vodHeader, vodHeaderIndex, nav.activeColumn == TabType.CHANNELS, composer, 0);
+                    column("Channels", nav.activeColumn == TabType.CHANNELS, channelRows, selected, composer);
+                    composer.endNode();
+                });
+            } else if (vodFrame == null) {
+                column("Channels", nav.activeColumn == TabType.CHANNELS, channelRows, channelSelected, composer);
+            }
             column("Guide", nav.activeColumn == TabType.EPG, programRows, programSelected, composer);
         } else {
             ChannelGroup group = vm.getCurrentGroup();
@@ -345,19 +378,6 @@ public final class HomeScreenKt {
 
     /** The row text of a browse-list entry. */
     static String labelOf(Object entry) {
-        if (entry instanceof StreamEntry) {
-            return ((StreamEntry) entry).info.title;
-        }
-        if (entry instanceof FolderEntry) {
-            return ((FolderEntry) entry).title;
-        }
-        if (entry instanceof SeasonEntry) {
-            return ((SeasonEntry) entry).title;
-        }
-        if (entry instanceof ProgramEntryBase) {
-            EpisodeItem episode = ((ProgramEntryBase) entry).episode;
-            return episode.episode + ". " + episode.name;
-        }
         if (entry instanceof ProgramEntry) {
             return ((ProgramEntry) entry).item.title;
         }
@@ -366,9 +386,6 @@ public final class HomeScreenKt {
         }
         if (entry instanceof SeriesEntry) {
             return ((SeriesEntry) entry).group.name;
-        }
-        if (entry instanceof LibraryItem) {
-            return ((LibraryItem) entry).name;
         }
         return String.valueOf(entry);
     }
@@ -406,6 +423,118 @@ public final class HomeScreenKt {
             }
             ImageDisplay.button(submit, null, true, null, new TextContent("OK", 0), composer);
         });
+    }
+
+    /** Videoteka's sort choice (OK on Sort): one button per sort order; choosing one reloads the open library. */
+    private static void sortPanel(TvViewModel vm, Composer composer) {
+        DialogHost.window(composer, "dialog", null, () -> {
+            vm.vodExpanded.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, () -> {
+            composer.leafNode(ModifierCompanion.INSTANCE, "Sort");
+            for (Object option : vm.sortOptions) {
+                composer.startMovableGroup(-1, option);
+                String label = option == SortOption.PRODUCTION_YEAR ? "Production year" : option == SortOption.DATE_ADDED ? "Date added" : "Alphabetical";
+                ImageDisplay.button(() -> {
+                    vm.sortOption.setValue(option);
+                    vm.vodExpanded.setValue(Boolean.FALSE);
+                    LibraryItem library = vm.lastMovie;
+                    if (library != null) {
+                        vm.loadMovie(library);
+                    }
+                    return UnitValue.INSTANCE;
+                }, null, true, null, new TextContent((option == vm.sortOption.getValue() ? "• " : "") + label, 0), composer);
+                composer.endMovableGroup();
+            }
+        });
+    }
+
+    /**
+     * Videoteka's search (OK on Search): a query field and its button, then the hits (MediaItemContent rows),
+     * which take UP/DOWN and OK (a series opens its seasons, a film or episode plays).
+     */
+    private static void searchPanel(TvViewModel vm, String query, List results, int index, Composer composer) {
+        MutableStateFactory searched = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
+        MutableStateFactory listFocused = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
+        SearchKeys keys = (SearchKeys) composer.remember(SearchKeys::new);
+        keys.vm = vm;
+        keys.results = results;
+        keys.index = index;
+        Action search = () -> {
+            if (!query.isBlank()) {
+                searched.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(ViewModelScope.of(vm), null, new ContentLoadTask(vm, query.trim(), null, 23), 3);
+            }
+            return UnitValue.INSTANCE;
+        };
+        DialogHost.window(composer, "dialog", null, () -> {
+            vm.vodLoading.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, () -> {
+            composer.leafNode(ModifierCompanion.INSTANCE, "Search");
+            TextFields.inputField(query, (ComposeFunction) value -> {
+                vm.vodQuery.setValue(value);
+                return UnitValue.INSTANCE;
+            }, ModifierCompanion.INSTANCE, false, null, null, null, null, false, null, null,
+                    new TextInputActions(0, (ComposeFunction) actions -> search.invoke()), true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+            ImageDisplay.button(search, null, true, null, new TextContent("Search", 0), composer);
+            if (Boolean.TRUE.equals(searched.getValue()) && results.isEmpty()) {
+                composer.group(1, () -> composer.leafNode(ModifierCompanion.INSTANCE, "No results"));
+            }
+            LayoutNode hits = composer.beginNode(ModifierCompanion.INSTANCE.then(keys));
+            boolean focused = LayoutNode.focused() == hits;
+            if (!Boolean.valueOf(focused).equals(listFocused.getValue())) {
+                listFocused.setValue(Boolean.valueOf(focused));
+            }
+            list("Results", focused, results.size(), index, new MediaItemContent(results, index, listFocused, 0), composer);
+            composer.endNode();
+            // New hits take the focus, so UP/DOWN/OK go to them.
+            composer.disposableEffect(new Object[] {results}, () -> {
+                if (!results.isEmpty()) {
+                    LayoutNode.requestFocus(hits);
+                }
+                return () -> {
+                };
+            });
+        });
+    }
+
+    /** The search hits' keys: UP/DOWN move through them, OK opens the selected one. */
+    static final class SearchKeys implements LayoutNode.Element, LayoutNode.Focusable, LayoutNode.KeyHandler {
+        TvViewModel vm;
+        List results;
+        int index;
+
+        @Override
+        public boolean canFocus() {
+            return !results.isEmpty();
+        }
+
+        @Override
+        public boolean onKey(KeyEvent event) {
+            int code = event.getKeyCode();
+            boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+            if (code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN) {
+                if (down) {
+                    vm.vodGenreIndex.setValue(IntClamp.clamp(index + (code == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1), 0, Math.max(results.size() - 1, 0)));
+                }
+                return true;
+            }
+            if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER) {
+                return false;
+            }
+            MediaItem hit = (MediaItem) ListUtils.getOrNull(index, results);
+            if (down && hit != null) {
+                vm.vodLoading.setValue(Boolean.FALSE);
+                if (hit.type.equals("Series")) {
+                    CoroutineLauncher.launch(ViewModelScope.of(vm), null, new ContentLoadTask(vm, new FolderEntry(hit.id, hit.name), null, 22), 3);
+                } else {
+                    vm.playItem(new StreamEntry(new StreamInfo(hit.id, hit.name, null, hit.runtimeTicks, false, hit.year, "")), null);
+                }
+            }
+            return true;
+        }
     }
 
     /** The resume panel of a film or episode watched part-way: continue, or play from the start. */

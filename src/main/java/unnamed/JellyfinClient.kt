@@ -177,7 +177,7 @@ object JellyfinClient {
     }
 
     // Only one login request runs at a time.
-    suspend fun login(username: String, password: String) = requestLock.withLock {
+    @JvmName("login") suspend fun login(username: String, password: String) = requestLock.withLock {
         // The mutex stays held for the whole network call, so a second login waits until the first
         // one returns or throws.
         withContext(Dispatchers.IO) {
@@ -265,7 +265,7 @@ object JellyfinClient {
         return getItemsPageAsync(limit, sortOption, parentId, "Series")
     }
 
-    suspend fun getSeasonsJson(seriesId: String): Result<String> {
+    @JvmName("getSeasonsJson") suspend fun getSeasonsJson(seriesId: String): Result<String> {
         if (!isLoggedIn()) {
             return Result.failure(Exception("Jellyfin AccessToken nedostaje — pričekajte prijavu"))
         }
@@ -279,7 +279,7 @@ object JellyfinClient {
         return fetchItemsJson(urlBuilder.build().toString(), "Seasons", false)
     }
 
-    suspend fun getEpisodesJson(seriesId: String, seasonId: String?): Result<String> {
+    @JvmName("getEpisodesJson") suspend fun getEpisodesJson(seriesId: String, seasonId: String?): Result<String> {
         if (!isLoggedIn()) {
             return Result.failure(Exception("Jellyfin AccessToken nedostaje — pričekajte prijavu"))
         }

@@ -17,7 +17,9 @@ public final class KeyHandlerLambda implements ComposeFunction {
     public final TimeoutHolder closedAt;
     public final int kind;
 
-    public KeyHandlerLambda(Action onPrevious, FocusManager focusManager, Action onNext, MutableState editing, TimeoutHolder closedAt, int kind) {
+    // remoteFieldInput hands its tenth argument first: the field below (PlaylistEditor passes the
+    // field above ninth and the one below tenth, whatever remoteFieldInput's names say).
+    public KeyHandlerLambda(Action onNext, FocusManager focusManager, Action onPrevious, MutableState editing, TimeoutHolder closedAt, int kind) {
         this.onPrevious = onPrevious;
         this.focusManager = focusManager;
         this.onNext = onNext;

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class LicenseFlows {
     public static final SettingValue licensed = StateFactory.create(Boolean.FALSE);
+    /** Set once (from null to true) when the purchase node reads true (LicensePurchaseChecker). */
+    public static final SettingValue purchased = StateFactory.create(null);
 
     private LicenseFlows() {
     }

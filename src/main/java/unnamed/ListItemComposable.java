@@ -48,8 +48,8 @@ public final class ListItemComposable extends lambda implements ComposeFunction2
             boolean z = intValue == this.selectedIndex;
             // title and subtitle line for the entry
             LongPair pair;
-            if (listEntry instanceof MovieEntry) {
-                MovieInfo movieInfo = ((MovieEntry) listEntry).movie;
+            if (listEntry instanceof StreamEntry) {
+                StreamInfo movieInfo = ((StreamEntry) listEntry).info;
                 Integer year = movieInfo.year;
                 // A movie year is shown only when it is positive. Blank details are dropped. With
                 // year 0 and no details, joined is blank and the subtitle is null.
@@ -57,8 +57,8 @@ public final class ListItemComposable extends lambda implements ComposeFunction2
                 String details = movieInfo.details;
                 String joined = CollectionJoiner.joinToString(CollectionsUtils.listOfNotNull(new String[]{yearText, StringUtils.isBlank(details) ? null : details}), " \u2022 ", null, null, null, 62);
                 pair = new LongPair(movieInfo.title, StringUtils.isBlank(joined) ? null : joined);
-            } else if (listEntry instanceof SeriesEntry) {
-                SeriesInfo seriesInfo = ((SeriesEntry) listEntry).series;
+            } else if (listEntry instanceof FolderEntry) {
+                FolderEntry seriesInfo = (FolderEntry) listEntry;
                 Integer year = seriesInfo.year;
                 // Unlike movies, a series year is shown even when it is zero or negative.
                 String yearText = year != null ? year.toString() : null;
@@ -74,30 +74,30 @@ public final class ListItemComposable extends lambda implements ComposeFunction2
                 String episodeText = (episodes == null || episodes.intValue() <= 0) ? null : episodes.intValue() + " Epizoda";
                 String joined = CollectionJoiner.joinToString(CollectionsUtils.listOfNotNull(new String[]{yearText, details, seasonText, episodeText}), " \u2022 ", null, null, null, 62);
                 pair = new LongPair(seriesInfo.title, StringUtils.isBlank(joined) ? null : joined);
-            } else if (listEntry instanceof NamedEntry) {
-                pair = new LongPair(((NamedEntry) listEntry).item.title, null);
-            } else if (listEntry instanceof EpisodeEntry) {
-                EpisodeInfo episodeInfo = ((EpisodeEntry) listEntry).episode;
+            } else if (listEntry instanceof SeasonEntry) {
+                pair = new LongPair(((SeasonEntry) listEntry).title, null);
+            } else if (listEntry instanceof ProgramEntryBase) {
+                EpisodeItem episodeInfo = ((ProgramEntryBase) listEntry).episode;
                 int season = episodeInfo.season;
                 int episode = episodeInfo.episode;
                 // Negative season or episode numbers are clamped to 0 before padding each to width
                 // 2 behind "S" and "E".
                 String code = LogMessage.join(LogMessage.concat("S", StringUtils.padStart(2, String.valueOf(season < 0 ? 0 : season))), "E",
                         StringUtils.padStart(2, String.valueOf(episode < 0 ? 0 : episode)));
-                pair = new LongPair(episodeInfo.title, code);
-            } else if (listEntry instanceof CollectionEntry) {
+                pair = new LongPair(episodeInfo.name, code);
+            } else if (listEntry instanceof SeriesEntry) {
                 int count = 0;
                 // Counts movies across all groups. Groups of 2 and 3 give "5 filmova".
-                for (CollectionGroup group : (ArrayList<CollectionGroup>) ((CollectionEntry) listEntry).collection.groups) {
-                    count += group.movies.size();
+                for (SeriesSeason group : (ArrayList<SeriesSeason>) ((SeriesEntry) listEntry).group.series) {
+                    count += group.items.size();
                 }
                 pair = new LongPair(null, count + " filmova");
-            } else if (listEntry instanceof MovieListEntry) {
-                pair = new LongPair(null, ((MovieListEntry) listEntry).movies.size() + " filmova");
+            } else if (listEntry instanceof CategoryEntry) {
+                pair = new LongPair(null, ((CategoryEntry) listEntry).items.size() + " filmova");
             } else {
                 // Any type not handled above hits Exhaustiveness.fail, and the row returns null.
                 if (!(listEntry instanceof ProgramEntry)) {
-                    Exhaustiveness.fail();
+                    WhenChecks.noBranchMatched();
                     return null;
                 }
                 // A ProgramEntry gets its subtitle further down, from loaded details.
@@ -119,8 +119,8 @@ public final class ListItemComposable extends lambda implements ComposeFunction2
             if (listEntry instanceof ProgramEntry) {
                 composer.V(-2095769284);
                 ProgramEntry programEntry = (ProgramEntry) listEntry;
-                ProgramItem programItem = programEntry.program;
-                String str4 = programItem.id;
+                ProgramItem programItem = programEntry.item;
+                String str4 = programItem.key;
                 boolean h = composer.h(listEntry);
                 Object L2 = composer.L();
                 // A new LoadJob is created when h(listEntry) returns true or the slot is EMPTY.
@@ -129,7 +129,7 @@ public final class ListItemComposable extends lambda implements ComposeFunction2
                     composer.f0(L2);
                 }
                 // For programs this replaces str2, which is null on this path.
-                str2 = VideotekaComposables.buildSubtitle(programItem, (ItemDetails) ComposeUtils.rememberUpdatedState(str4, (BinaryLambda) L2, composer, 6).getValue());
+                str2 = VideotekaComposables.buildSubtitle(programItem, (TitleInfo) ComposeUtils.rememberUpdatedState(str4, (BinaryLambda) L2, composer, 6).getValue());
                 composer.p(false);
             } else {
                 composer.V(-2094834665);
@@ -169,7 +169,7 @@ public final class ListItemComposable extends lambda implements ComposeFunction2
             SettingsScreensKt.setIfChanged(composer, nodeSetter4, d);
             // The thumbnail box is sized 42, clipped to a rounded shape of 4, then given a fixed
             // background colour.
-            Modifier b = androidx.compose.foundation.a.b(ClipUtils.clip(androidx.compose.foundation.layout.c.h(companion, 42.0f),
+            Modifier b = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.h(companion, 42.0f),
                     RoundedShapes.create(4.0f)), ColorFactory.fromArgb(4280953386L), ComposeUtils2.defaultShape);
             MeasurePolicy e2 = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
             int i4 = composer.P;
@@ -190,15 +190,15 @@ public final class ListItemComposable extends lambda implements ComposeFunction2
             // The marquee is drawn only when a resolved title exists.
             if (str3 != null) {
                 composer.V(-984244243);
-                AnimatedMarqueeKt.AnimatedMarquee(str3, listEntry.getTitle(), androidx.compose.foundation.layout.c.c, eu.a, composer, 1573248);
+                TvxHelpers.provideCompositionContent(str3, listEntry.getTitle(), androidx.compose.foundation.layout.c.c, ContentScales.DEFAULT, composer, 1573248);
             } else {
                 composer.V(-1025390357);
             }
             composer.p(false);
             composer.p(true);
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c.k(companion, 8.0f));
-            Modifier c2 = FillModifier.create();
-            ColumnLayoutPolicy a = RowLayoutKt.columnMeasurePolicy(IconScope.columnArrangement, Alignments.columnAlignment, composer, 0);
+            Modifier c2 = FillLayout.fill();
+            ColumnMeasurePolicy a = RowLayoutKt.columnMeasurePolicy(IconScope.columnArrangement, Alignments.columnAlignment, composer, 0);
             int i5 = composer.P;
             LocalState m3 = composer.m();
             Modifier d3 = ComposeUtils2.materializeModifier(composer, c2);

@@ -28,6 +28,7 @@ class LoadJob(
 ) : BinaryLambda {
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, null, completion, kind)
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val body: suspend () -> kotlin.Unit = { run(receiver) }
@@ -41,6 +42,9 @@ class LoadJob(
             10 -> loadCatchup(first as String, second as EpgProgram, third as TvViewModel)
             9 -> openSeason(first as TvViewModel, second as String, third as SeasonEntry)
             7 -> emitInteraction(first as EventBus, second as EventValue, third as kotlinx.coroutines.DisposableHandle?)
+            // 20: a VOD row's details (first: its ProgramEntry), a TMDB lookup (MediaFetchCoroutine kind 4) that is
+            // not joined yet: the produced state keeps null and the row shows no second line.
+            20 -> kotlin.Unit
         }
     }
 

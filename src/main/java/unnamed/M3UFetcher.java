@@ -27,11 +27,15 @@ public final class M3UFetcher {
         return new File(filesDir, "tvx_m3u_" + Long.toString(url.hashCode() & 4294967295L, 16) + ".txt");
     }
 
-    /** The kept copy's text; IOException when there is none or it is blank. */
+    /** Why the last download of each URL failed (the download's own message), while it has no kept copy. */
+    private static final java.util.Map<String, String> FAILURES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The kept copy's text; IOException (the last download's failure, if any) when there is none or it is blank. */
     public static String readCached(File filesDir, String url) throws IOException {
         File file = cacheFile(filesDir, url);
         if (!file.isFile()) {
-            throw new IOException("No saved copy of the playlist " + url);
+            String failure = FAILURES.get(url);
+            throw new IOException(failure != null ? failure : "No saved copy of the playlist " + url);
         }
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         if (StringUtils.isBlank(text)) {
@@ -60,9 +64,13 @@ public final class M3UFetcher {
         try {
             // Mode 1 downloads the playlist and keeps it in filesDir; its parse is not needed here.
             new SourceLoadLambda(this.url, (Object) filesDir, "", null, 1).invokeSuspend(UnitValue.INSTANCE);
+            FAILURES.remove(this.url);
             return readCached(filesDir, this.url);
         } catch (Exception e) {
             Log.w("tvx.playlist", "Playlist download failed: " + this.url, e);
+            if (e.getMessage() != null) {
+                FAILURES.put(this.url, e.getMessage());
+            }
             return null;
         }
     }

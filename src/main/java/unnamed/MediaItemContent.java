@@ -7,7 +7,7 @@ import java.util.List;
  * value draws a ProgramItem. items must hold the element type that matches switchId, or the cast
  * in invoke throws ClassCastException.
  */
-public final class MediaItemContent extends ComposableLambdaBase implements ComposableFunction2 {
+public final class MediaItemContent extends ComposableLambdaBase implements ComposeFunction2 {
     public final List items;
     public final int selectedIndex;
     public final MutableState selectedState;
@@ -47,7 +47,7 @@ public final class MediaItemContent extends ComposableLambdaBase implements Comp
                     composerComposer.skipToGroupEnd();
                 } else {
                     // index must lie inside items; get throws IndexOutOfBoundsException otherwise.
-                    MovieItem movieItem = (MovieItem) this.items.get(index);
+                    MediaItem movieItem = (MediaItem) this.items.get(index);
                     // This group is closed by the final endGroup(false) below. Every start here
                     // needs its matching end, or the composer's group stack gets out of step.
                     composerComposer.startReplaceGroup(-586927562);
@@ -59,16 +59,16 @@ public final class MediaItemContent extends ComposableLambdaBase implements Comp
                     Object remembered = composerComposer.rememberedValue();
                     // The URL is rebuilt only on first composition or when the item's id differs
                     // from last time; otherwise the remembered value is reused.
-                    if (idChanged || remembered == CompositionSentinel.EMPTY) {
+                    if (idChanged || remembered == ComposerSentinel.EMPTY) {
                         Object result;
                         try {
                             result = JellyfinClient.buildPrimaryImageUrl(movieItem.id);
                         } catch (Throwable th) {
-                            result = new ResultFailure(th);
+                            result = new FailureResult(th);
                         }
                         // A failure is stored as null too, so the failed lookup isn't retried
                         // until the id changes.
-                        remembered = (String) (result instanceof ResultFailure ? null : result);
+                        remembered = (String) (result instanceof FailureResult ? null : result);
                         composerComposer.updateRememberedValue(remembered);
                     }
                     String strPrimaryImageUrl = (String) remembered;
@@ -98,7 +98,7 @@ public final class MediaItemContent extends ComposableLambdaBase implements Comp
                         LogMessage.applyKeyHash(iQ, composerComposer, iQ, nodeSetter);
                     }
                     SettingsScreensKt.setIfChanged(composerComposer, NodeCompanion.setModifier, modifierL);
-                    Modifier modifierB2 = androidx.compose.foundation.a.b(IntRange.clip(androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 42.0f), DpFactory.roundedShape(4.0f)), ColorFactory.fromArgb(4280953386L), ComposeUtils2.rectangleShape);
+                    Modifier modifierB2 = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 42.0f), DpFactory.roundedShape(4.0f)), ColorFactory.fromArgb(4280953386L), ComposeUtils2.rectangleShape);
                     MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(Alignments.boxContent, false);
                     int iQ2 = composerComposer.compoundKeyHash;
                     LocalState localStateM2 = composerComposer.currentLocalMap();
@@ -119,7 +119,7 @@ public final class MediaItemContent extends ComposableLambdaBase implements Comp
                     // endGroup(false) below closes either one. A null URL leaves the box empty.
                     if (strPrimaryImageUrl != null) {
                         composerComposer.startReplaceGroup(818547450);
-                        TvxHelpers.provideCompositionContent(strPrimaryImageUrl, movieItem.name, androidx.compose.foundation.layout.c.c, ColumnMeasurePolicy.DEFAULT, composerComposer, 1573248);
+                        TvxHelpers.provideCompositionContent(strPrimaryImageUrl, movieItem.name, androidx.compose.foundation.layout.c.c, ContentScales.DEFAULT, composerComposer, 1573248);
                     } else {
                         composerComposer.startReplaceGroup(803452589);
                     }
@@ -127,7 +127,7 @@ public final class MediaItemContent extends ComposableLambdaBase implements Comp
                     composerComposer.endGroup(false);
                     composerComposer.endGroup(true);
                     SpacerUtils.spacer(composerComposer, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 8.0f));
-                    Modifier modifierA = FillModifiers.fillWeight();
+                    Modifier modifierA = FillLayout.fill();
                     RowMeasurePolicy measurePolicyA = RowLayoutKt.measurePolicy(IconScope.columnArrangement, Alignments.columnHorizontal, composerComposer, 0);
                     int iQ3 = composerComposer.compoundKeyHash;
                     LocalState localStateM3 = composerComposer.currentLocalMap();
@@ -220,7 +220,7 @@ public final class MediaItemContent extends ComposableLambdaBase implements Comp
                         LogMessage.applyKeyHash(iQ4, composer2, iQ4, nodeSetter2);
                     }
                     SettingsScreensKt.setIfChanged(composer2, NodeCompanion.setModifier, modifierL4);
-                    Modifier modifierB4 = androidx.compose.foundation.a.b(IntRange.clip(androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 42.0f), DpFactory.roundedShape(4.0f)), ColorFactory.fromArgb(4280953386L), ComposeUtils2.rectangleShape);
+                    Modifier modifierB4 = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 42.0f), DpFactory.roundedShape(4.0f)), ColorFactory.fromArgb(4280953386L), ComposeUtils2.rectangleShape);
                     MeasurePolicy measurePolicyE2 = BoxLayout.measurePolicy(Alignments.boxContent, false);
                     int iQ5 = composer2.compoundKeyHash;
                     LocalState localStateM5 = composer2.currentLocalMap();
@@ -239,14 +239,14 @@ public final class MediaItemContent extends ComposableLambdaBase implements Comp
                     SettingsScreensKt.setIfChanged(composer2, NodeCompanion.setModifier, modifierL5);
                     if (programItem.imageUrl != null) {
                         composer2.startReplaceGroup(1604253945);
-                        TvxHelpers.provideCompositionContent(programItem.imageUrl, programItem.title, androidx.compose.foundation.layout.c.c, ColumnMeasurePolicy.DEFAULT, composer2, 1573248);
+                        TvxHelpers.provideCompositionContent(programItem.imageUrl, programItem.title, androidx.compose.foundation.layout.c.c, ContentScales.DEFAULT, composer2, 1573248);
                     } else {
                         composer2.startReplaceGroup(1574562610);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
                     SpacerUtils.spacer(composer2, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 8.0f));
-                    Modifier modifierA2 = FillModifiers.fillWeight();
+                    Modifier modifierA2 = FillLayout.fill();
                     RowMeasurePolicy measurePolicyA2 = RowLayoutKt.measurePolicy(IconScope.columnArrangement, Alignments.columnHorizontal, composer2, 0);
                     int iQ6 = composer2.compoundKeyHash;
                     LocalState localStateM6 = composer2.currentLocalMap();

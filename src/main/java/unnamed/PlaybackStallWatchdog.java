@@ -51,7 +51,7 @@ public final class PlaybackStallWatchdog implements Runnable {
         ExoPlayer player;
         // The active flag is re-read on every tick, so turning it off stops freeze checks from the
         // next run.
-        boolean isActive = PlayerErrorView.readFlagState(this.$isActive$delegate);
+        boolean isActive = PlayerErrorView.isReady(this.$isActive$delegate);
         PlaybackProgress lastPos = this.$lastPos;
         FrameProgress lastRenderedFrames = this.$lastRenderedFrames;
         // 3 is the player's ready state
@@ -78,8 +78,8 @@ public final class PlaybackStallWatchdog implements Runnable {
                 freezeCount.incrementAndGet();
                 healthCheckTick.count = 0;
                 Log.i("tvx.player", "audio freeze (pos stuck at " + currentPosition + "ms): reconnect retry=" + freezeCount.get());
-                DefaultLoadErrorHandlingPolicy loadErrorPolicy = MediaSourceFactory.LOAD_ERROR_POLICY;
-                player.setMediaSource(MediaSourceFactory.createSource(14, url));
+                DefaultLoadErrorHandlingPolicy loadErrorPolicy = MediaSourceFactory.errorPolicy;
+                player.setMediaSource(MediaSourceFactory.create(14, url));
                 player.prepare();
                 // Baselines go back to -1 so the freshly prepared source is not judged against the
                 // old stream's position and frames.
@@ -94,8 +94,8 @@ public final class PlaybackStallWatchdog implements Runnable {
                     freezeCount.incrementAndGet();
                     healthCheckTick.count = 0;
                     Log.i("tvx.player", "video freeze (frames stuck at " + renderedFrames + "): reconnect retry=" + freezeCount.get());
-                    DefaultLoadErrorHandlingPolicy loadErrorPolicy = MediaSourceFactory.LOAD_ERROR_POLICY;
-                    player.setMediaSource(MediaSourceFactory.createSource(14, url));
+                    DefaultLoadErrorHandlingPolicy loadErrorPolicy = MediaSourceFactory.errorPolicy;
+                    player.setMediaSource(MediaSourceFactory.create(14, url));
                     player.prepare();
                     lastPos.position = -1L;
                     lastRenderedFrames.count = -1;
@@ -114,8 +114,8 @@ public final class PlaybackStallWatchdog implements Runnable {
                         retryCount.set(0);
                         freezeCount.incrementAndGet();
                         Log.i("tvx.player", "periodic decoder refresh retry=" + freezeCount.get());
-                        DefaultLoadErrorHandlingPolicy loadErrorPolicy = MediaSourceFactory.LOAD_ERROR_POLICY;
-                        player.setMediaSource(MediaSourceFactory.createSource(14, url));
+                        DefaultLoadErrorHandlingPolicy loadErrorPolicy = MediaSourceFactory.errorPolicy;
+                        player.setMediaSource(MediaSourceFactory.create(14, url));
                         player.prepare();
                         lastPos.position = -1L;
                         lastRenderedFrames.count = -1;

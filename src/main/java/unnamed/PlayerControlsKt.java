@@ -735,7 +735,7 @@ public abstract class PlayerControlsKt {
                     | composer.changedInstance(handler) | contentDirty == 256 | isLiveDirty == 1048576 | composer.changedInstance(context);
             Object rememberedListener = composer.rememberedValue();
             if (listenerChanged || rememberedListener == empty) {
-                PlayerListenerEffect listenerEffect = new PlayerListenerEffect(player, retryCount, loadingState, errorState, playingState, retryFlag, url, handler, contentId, isLive,
+                PlayerSetupLambda listenerEffect = new PlayerSetupLambda(player, retryCount, loadingState, errorState, playingState, retryFlag, url, handler, contentId, isLive,
                         context);
                 composer.updateRememberedValue(listenerEffect);
                 rememberedListener = listenerEffect;

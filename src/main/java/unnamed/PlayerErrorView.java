@@ -19,9 +19,9 @@ public abstract class PlayerErrorView {
      * Shows the player for streamUrl, a spinner while loading and an error screen once an error is
      * set. instanceId is only handed on to the restart block.
      */
-    public static final void PlayerErrorContent(String streamUrl, String instanceId, UiComposer composer, int i) {
+    public static final void PlayerErrorContent(String streamUrl, String instanceId, Composer composer, int i) {
         EmptyState policy = EmptyState.structuralPolicy;
-        LayoutAlignment center = AlignmentPresets.center;
+        BiasAlignment center = AlignmentPresets.center;
         composer.startRestartGroup(560250460);
         // Bit 4 marks a changed URL and bit 2 an unchanged one. The body is skipped only when the
         // composer allows skipping and no change is flagged.
@@ -113,7 +113,7 @@ public abstract class PlayerErrorView {
                 // or after a URL change. Otherwise the remembered player is reused.
                 ExoPlayer exoPlayer = new ExoPlayer.Builder(context, ffmpegRenderersFactory).setTrackSelector(defaultTrackSelector).setLoadControl(build).build();
                 rememberedValue10 = exoPlayer;
-                exoPlayer.setMediaSource(MediaSourceFactory.createMediaSource(14, streamUrl));
+                exoPlayer.setMediaSource(MediaSourceFactory.create(14, streamUrl));
                 exoPlayer.setPlayWhenReady(true);
                 exoPlayer.prepare();
                 composer.updateRememberedValue(rememberedValue10);
@@ -134,7 +134,7 @@ public abstract class PlayerErrorView {
             LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The lifecycle effect is keyed only on the owner and reads the player through this
             // holder. It therefore sees the newest player without being registered again.
-            StateHolder currentPlayer = ComposeUtils.rememberUpdated(exoPlayer2, composer);
+            MutableState currentPlayer = MutableStateFactory.rememberUpdatedState(exoPlayer2, composer);
             boolean lifecycleChanged = composer.changed(currentPlayer) | composer.changedInstance(lifecycleOwner);
             Object rememberedValue12 = composer.rememberedValue();
             if (lifecycleChanged || rememberedValue12 == empty) {
@@ -153,7 +153,7 @@ public abstract class PlayerErrorView {
             }
             EffectRunner.disposableEffect(exoPlayer2, (Func1) rememberedValue13, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentPresets.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentPresets.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier modifier = LayoutNodeModifiers.materialize(composer, fillMaxSize);
@@ -194,7 +194,7 @@ public abstract class PlayerErrorView {
             // Loading indicator while the stream is not ready and no error is shown.
             if ((Boolean) loadingState.getValue() && !isReady(readyState) && (String) errorState.getValue() == null) {
                 composer.startReplaceGroup(1457856654);
-                BoxLayoutPolicy centerPolicy = BoxLayouts.boxPolicy(center, false);
+                LayoutPolicy centerPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash2 = composer.compoundKeyHash;
                 LocalValueMap localMap2 = composer.currentLocalMap();
                 UiModifier modifier2 = LayoutNodeModifiers.materialize(composer, fillMaxSize);
@@ -210,7 +210,7 @@ public abstract class PlayerErrorView {
                     ComposerUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 UpdaterHelper.set(composer, setModifier, modifier2);
-                ProgressIndicators.circular(null, Palette.textColor, 0.0F, 0L, 0, composer, 48, 29);
+                ProgressIndicators.circular(null, Colors.WHITE, 0.0F, 0L, 0, composer, 48, 29);
                 composer.end(true);
             } else {
                 // The empty group keeps the group structure the same on both branches.
@@ -219,7 +219,7 @@ public abstract class PlayerErrorView {
             composer.end(false);
             if ((String) errorState.getValue() != null) {
                 composer.startReplaceGroup(1458095075);
-                BoxLayoutPolicy centerPolicy2 = BoxLayouts.boxPolicy(center, false);
+                LayoutPolicy centerPolicy2 = BoxLayout.boxPolicy(center, false);
                 int keyHash3 = composer.compoundKeyHash;
                 LocalValueMap localMap3 = composer.currentLocalMap();
                 UiModifier modifier3 = LayoutNodeModifiers.materialize(composer, fillMaxSize);
@@ -236,7 +236,7 @@ public abstract class PlayerErrorView {
                 }
                 UpdaterHelper.set(composer, setModifier, modifier3);
                 HorizontalAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
-                ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementPresets.columnArrangement, centerHorizontally, composer, 48);
+                RowMeasurePolicy columnPolicy = RowLayoutKt.measurePolicy(ArrangementPresets.COLUMN, centerHorizontally, composer, 48);
                 int keyHash4 = composer.compoundKeyHash;
                 LocalValueMap localMap4 = composer.currentLocalMap();
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -253,9 +253,9 @@ public abstract class PlayerErrorView {
                     ComposerUtils.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 UpdaterHelper.set(composer, setModifier, modifier4);
-                Images.image(ArrangementPresets.painterResource(R.drawable.fixing, composer), androidx.compose.foundation.layout.c.h(modifierRoot, 220.0F), null, null,
+                ImageComposables.image(IconScope.painterResource(R.drawable.fixing, composer), androidx.compose.foundation.layout.c.h(modifierRoot, 220.0F), null, null,
                         0.0F, composer, 432, 120);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(modifierRoot, 24.0F));
+                SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c.e(modifierRoot, 24.0F));
                 String message;
                 // The "hardware_limit" error gets its own message, and any other non-null error
                 // shows the generic technical one.
@@ -268,7 +268,7 @@ public abstract class PlayerErrorView {
                     message = UpdaterHelper.stringResource(R.string.player_error_technical, composer);
                     composer.end(false);
                 }
-                TextDisplay.text(message, null, Palette.textColor, Units.sp(28), FontWeights.emphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+                TextDisplay.text(message, null, Colors.WHITE, Units.sp(28), TextStyles.BOLD, 0L, TextStyleDefaults.centered(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         130514);
                 composer.end(true);
                 composer.end(true);

@@ -49,12 +49,12 @@ public final class PlayerEventListener implements Player.Listener {
         // Milliseconds buffered ahead of the playhead. For example, buffered 12000 minus current
         // 9000 gives 3000, which is below the 5000 threshold.
         long bufferedPosition = player.getBufferedPosition() - player.getCurrentPosition();
-        Log.i("tvx.player", "isLoading=" + z + " state=" + player.getPlaybackState() + " hasFirstFrame=" + PlayerErrorView.getHasFirstFrame(hasFirstFrame) + " usingHls=" + PlayerErrorView.getUsingHls(usingHls) + " bufAhead=" + bufferedPosition + "ms");
+        Log.i("tvx.player", "isLoading=" + z + " state=" + player.getPlaybackState() + " hasFirstFrame=" + PlayerErrorView.isReady(hasFirstFrame) + " usingHls=" + PlayerErrorView.isReady(usingHls) + " bufAhead=" + bufferedPosition + "ms");
         // reconnect ahead of time when loading stopped with less than five seconds buffered
         if (!z && player.getPlaybackState() == 3 && ((Boolean) hasFirstFrame.getValue()).booleanValue() && player.getPlayWhenReady() && !((Boolean) usingHls.getValue()).booleanValue() && bufferedPosition < 5000) {
             retryCount.incrementAndGet();
             Log.i("tvx.player", "proactive reconnect (low buffer) retry=" + retryCount.get());
-            DefaultLoadErrorHandlingPolicy defaultLoadErrorHandlingPolicy = MediaSourceFactory.LOAD_ERROR_POLICY;
+            DefaultLoadErrorHandlingPolicy defaultLoadErrorHandlingPolicy = MediaSourceFactory.errorPolicy;
             // Rebuilding the source from url and preparing again restarts loading from scratch.
             this.player.setMediaSource(MediaSourceFactory.create(14, url));
             this.player.prepare();
@@ -77,20 +77,20 @@ public final class PlayerEventListener implements Player.Listener {
         } else {
             str = "ENDED";
         }
-        Log.i("tvx.player", "state=" + str + " hasFirstFrame=" + PlayerErrorView.getHasFirstFrame(hasFirstFrame) + " retry=" + retryCount.get());
+        Log.i("tvx.player", "state=" + str + " hasFirstFrame=" + PlayerErrorView.isReady(hasFirstFrame) + " retry=" + retryCount.get());
         // isBuffering is true only in state 2, so any other state clears it.
         isBuffering.setValue(Boolean.valueOf(i == 2));
         // Buffering after the first frame while playback is wanted gets a reconnect 2 seconds
         // later. Any earlier pending reconnect is cancelled first, so only one is ever queued.
         if (i == 2 && ((Boolean) hasFirstFrame.getValue()).booleanValue() && player.getPlayWhenReady()) {
-            PlayerErrorView.clearPendingCallback(valueBox, handler);
+            PlayerErrorView.cancelPending(valueBox, handler);
             ReconnectTask reconnectTask = new ReconnectTask(player, errorCount, retryCount, url, hasFirstFrame, usingHls);
             valueBox.value = reconnectTask;
             handler.postDelayed(reconnectTask, 2000);
             return;
         }
         // Every other state cancels a pending reconnect.
-        PlayerErrorView.clearPendingCallback(valueBox, handler);
+        PlayerErrorView.cancelPending(valueBox, handler);
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
@@ -121,7 +121,7 @@ public final class PlayerEventListener implements Player.Listener {
         if (isStuck) {
             retryCount.incrementAndGet();
             Log.i("tvx.player", "stuck reconnect retry=" + retryCount.get());
-            DefaultLoadErrorHandlingPolicy defaultLoadErrorHandlingPolicy = MediaSourceFactory.LOAD_ERROR_POLICY;
+            DefaultLoadErrorHandlingPolicy defaultLoadErrorHandlingPolicy = MediaSourceFactory.errorPolicy;
             this.player.setMediaSource(MediaSourceFactory.create(14, str));
             this.player.prepare();
             return;
@@ -168,7 +168,7 @@ public final class PlayerEventListener implements Player.Listener {
             }
         }
         int incrementAndGet2 = errorCount.incrementAndGet();
-        Log.i("tvx.player", "error attempt=" + incrementAndGet2 + " usingHls=" + PlayerErrorView.getUsingHls(usingHls) + " isUnrecognized=" + z2 + " isHttpError=" + z + " code=" + playbackException.errorCode);
+        Log.i("tvx.player", "error attempt=" + incrementAndGet2 + " usingHls=" + PlayerErrorView.isReady(usingHls) + " isUnrecognized=" + z2 + " isHttpError=" + z + " code=" + playbackException.errorCode);
         // After 8 counted errors, retries stop and the message is shown. Code 4001 is reported as
         // the "hardware_limit" key instead of the exception text.
         if (incrementAndGet2 > 8) {

@@ -3,12 +3,14 @@ package unnamed
 import android.content.Context
 import android.os.Handler
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * What PlayerSetupLambda's disposable effect returns: disposing it cancels the listener's pending
+ * What the players' listener effects return (PlayerSetupLambda for PlayerScreen, PlayerErrorCallback
+ * for the live player): disposing it cancels the listener's pending
  * retry, takes the listener off the player, keeps the watch position (saved locally, or reported to
  * Jellyfin as stopped; not for live streams) and releases the player.
  *
@@ -17,10 +19,10 @@ import kotlinx.coroutines.launch
 class PlayerHandle(
     private val pendingRetry: ValueBox<Any?>,
     private val player: ExoPlayer,
-    private val listener: PlayerErrorListener,
+    private val listener: Player.Listener,
     private val contentId: String?,
     private val isLive: Boolean,
-    private val context: Context,
+    private val context: Context?,
     private val url: String,
     private val handler: Handler
 ) : Runnable {
@@ -38,7 +40,7 @@ class PlayerHandle(
         if (isLive) return
         val position = player.currentPosition
         if (contentId.isNullOrBlank()) {
-            ComposeUtils.saveWatchPosition(context, url, position, player.duration)
+            ComposeUtils.saveWatchPosition(context!!, url, position, player.duration)
             return
         }
         val itemId: String = contentId

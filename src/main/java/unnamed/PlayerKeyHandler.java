@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Handles remote-control key presses for the player, its controls, the item list and the audio track menu. */
-public final class PlayerKeyHandler implements SingleArgFunction {
+public final class PlayerKeyHandler implements ComposeFunction {
     public final int itemCount;
     public final int trackCount;
     public final ExoPlayer player;

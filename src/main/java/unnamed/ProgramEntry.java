@@ -11,6 +11,11 @@ public final class ProgramEntry implements ListEntry {
     }
 
     @Override
+    public String getTitle() {
+        return item.title;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ProgramEntry && item.equals(((ProgramEntry) other).item);
     }

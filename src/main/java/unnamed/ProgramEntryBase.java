@@ -11,6 +11,11 @@ public final class ProgramEntryBase implements ListEntry {
     }
 
     @Override
+    public String getTitle() {
+        return episode.name;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ProgramEntryBase && episode.equals(((ProgramEntryBase) other).episode);
     }

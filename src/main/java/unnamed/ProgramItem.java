@@ -14,6 +14,8 @@ public final class ProgramItem {
     public final String key;
     public final String imageUrl;
     public final List subtitles;
+    /** The second line of its row (MediaItemContent kind 1): an M3U entry gives none, so it is empty. */
+    public final String subtitle = "";
 
     public ProgramItem(String title, String streamUrl, String key, String imageUrl, List subtitles) {
         this.title = title;

@@ -20,7 +20,7 @@ public abstract class ReflectionHolder {
         factory = created;
     }
 
-    public static KClassRef kotlinClassOf(Class clazz) {
-        return new KClassRef(clazz);
+    public static ClassReference kotlinClassOf(Class clazz) {
+        return new ClassReference(clazz);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 /**
- * Small actions sharing one class, chosen by kind: 1 records a licence confirmed by the server,
+ * Small actions sharing one class, chosen by kind: 0 reloads a player's stream (url), 1 records a licence confirmed by the server,
  * 2 opens a remote text field's editor on click, 4 picks a font size.
  */
 public final class RetryTask implements Action {
@@ -21,6 +21,13 @@ public final class RetryTask implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                // The live player's 404 retry: the stream is loaded again from its URL.
+                com.google.android.exoplayer2.ExoPlayer player = (com.google.android.exoplayer2.ExoPlayer) this.first;
+                player.setMediaSource(MediaSourceFactory.create(14, (String) this.second));
+                player.prepare();
+                break;
+            }
             case 1: {
                 Context context = (Context) this.first;
                 context.getSharedPreferences("tvx_prefs", 0).edit().putBoolean("license_purchased", true).apply();

@@ -13,6 +13,11 @@ public final class SeasonEntry implements ListEntry {
     }
 
     @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof SeasonEntry && id.equals(((SeasonEntry) other).id) && title.equals(((SeasonEntry) other).title);
     }

@@ -11,6 +11,11 @@ public final class SeriesEntry implements ListEntry {
     }
 
     @Override
+    public String getTitle() {
+        return group.name;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof SeriesEntry && group.equals(((SeriesEntry) other).group);
     }

@@ -15,16 +15,16 @@ class ServerSettingSaver(
         val value = valueFlow.value as String? ?: return
         showMovieNotification(viewModel, context, value, null)
         // Cleared only after the notification call returns.
-        viewModel.pendingMovieId.value = null
+        viewModel.catchupSelection.value = null
     }
 
 
     suspend fun CoroutineScope.saveItem() {
-        val value = valueFlow.value as MovieRef? ?: return
-        val FILE_NAME = value.name
+        val value = valueFlow.value as PendingTitle? ?: return
+        val FILE_NAME = value.title
         val FILE_ID = value.id
         showMovieNotification(viewModel, context, FILE_ID, FILE_NAME)
-        viewModel.pendingMovie.value = null
+        viewModel.pendingTitle.value = null
     }
 
 }

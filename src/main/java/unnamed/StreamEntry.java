@@ -11,6 +11,11 @@ public final class StreamEntry implements ListEntry {
     }
 
     @Override
+    public String getTitle() {
+        return info.title;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof StreamEntry && info.equals(((StreamEntry) other).info);
     }

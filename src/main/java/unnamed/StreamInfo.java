@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * A playable Jellyfin item of a browse list: its id and title, the saved resume position and the
- * runtime when known, and whether it was watched to the end.
+ * runtime when known, and whether it was watched to the end; its row also shows the year and the
+ * details (the genres).
  */
 public final class StreamInfo {
     public final String id;
@@ -12,8 +13,16 @@ public final class StreamInfo {
     public final Long positionMs;
     public final Long durationMs;
     public final boolean watched;
+    public final Integer year;
+    public final String details;
 
     public StreamInfo(String id, String title, Long positionMs, Long durationMs, boolean watched) {
+        this(id, title, positionMs, durationMs, watched, null, "");
+    }
+
+    public StreamInfo(String id, String title, Long positionMs, Long durationMs, boolean watched, Integer year, String details) {
+        this.year = year;
+        this.details = details;
         this.id = id;
         this.title = title;
         this.positionMs = positionMs;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame for JellyfinClient.getSeasonsJson.
  */
-public final class SuspendingCall extends Continuation2 {
+public final class SuspendingCall extends SuspendFrame {
     public Object result;
     public int label;
     public final JellyfinClient this$0;

@@ -19,6 +19,8 @@ public final class ThemeColors {
     public final long nameSize;
     public final long timeSize;
     public final long programSize;
+    /** The second line of a Videoteka row: the programme-line size. */
+    public final long subtitleSize;
 
     private ThemeColors() {
         this(0L, 0L, 0L, 0L, 0L, 0L);
@@ -31,6 +33,7 @@ public final class ThemeColors {
         this.nameSize = nameSize;
         this.timeSize = timeSize;
         this.programSize = programSize;
+        this.subtitleSize = programSize;
     }
 
     /** The sizes for the text size chosen in Settings: NORMAL 14/15/13/15/13/12 sp, SMALL 2 sp less, LARGE 2 sp more. */

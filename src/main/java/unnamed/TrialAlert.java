@@ -18,6 +18,7 @@ public final class TrialAlert {
         composer.startReplaceGroup(-1527710357);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         StateRef licensedFlow = ComposeUtils.rememberFlowState(LicenseFlows.licensed, composer);
+        StateRef purchasedFlow = ComposeUtils.rememberFlowState(LicenseFlows.purchased, composer);
         LayoutNode column = composer.beginNode(androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 32.0f));
         column.orientation = LayoutNode.VERTICAL;
         String title = trialState == TrialStatus.RESTRICTED ? "Access restricted" : "Trial expired";
@@ -31,7 +32,7 @@ public final class TrialAlert {
         };
         SettingsScreensKt.SettingsButton("Close", close, null, true, composer, 0, 4);
         composer.endNode();
-        if (Boolean.TRUE.equals(licensedFlow.getValue()) || SettingsPrefs.isLicensePurchased(context)) {
+        if (Boolean.TRUE.equals(licensedFlow.getValue()) || Boolean.TRUE.equals(purchasedFlow.getValue()) || SettingsPrefs.isLicensePurchased(context)) {
             composer.sideEffect(onLicensed::invoke);
         }
         composer.endReplaceGroup();

@@ -533,7 +533,8 @@ public class ComposeView extends FrameLayout {
                 line.append('[').append(role).append(']');
             }
             if (node.view != null) {
-                line.append(line.length() > 0 ? " " : "").append('<').append(node.view.getClass().getSimpleName()).append('>');
+                line.append(line.length() > 0 ? " " : "").append('<').append(node.view.getClass().getSimpleName())
+                        .append(node.view.getContentDescription() != null ? " " + node.view.getContentDescription() : "").append('>');
             }
             if (node.text != null) {
                 line.append(line.length() > 0 ? " " : "").append(node.text.replace('\n', ' '));

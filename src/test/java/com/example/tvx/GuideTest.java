@@ -33,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +56,7 @@ public class GuideTest {
 
     @Before
     public void serve() throws Exception {
+        FreshApp.forgetViewModelFactory();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = files.get(exchange.getRequestURI().getPath());
@@ -150,6 +153,22 @@ public class GuideTest {
         activity.getSharedPreferences("tvx_prefs", 0).edit().putBoolean("group_wrap", false).commit();
         press(activity, KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(screen(activity), selectedGroup(activity).contains("News"));
+    }
+
+    @Test
+    public void playlistThatAnswers404OrNothingGivesTheDownloadsErrorText() throws Exception {
+        files.put("/empty.m3u", new byte[0]);
+        for (String[] failure : new String[][] {{"/gone.m3u", "M3U playlist download failed (HTTP 404)"},
+                {"/empty.m3u", "M3U playlist was empty"}}) {
+            String url = base + failure[0];
+            assertNull(new unnamed.M3UFetcher(app, url).fetch());
+            try {
+                unnamed.FestParser.readCachedMedia(url, app.getFilesDir(), "");
+                throw new AssertionError("no error for " + url);
+            } catch (java.io.IOException expected) {
+                assertEquals(failure[1], expected.getMessage());
+            }
+        }
     }
 
     /** The groups column's row after its selection mark. */

@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the manifest's launcher intent; remote keys are read from standard input, one a line, and the screen
  * is printed after each.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceClockRunner.class)
 public class Launcher {
 
     static final Map<String, Integer> KEYS = Map.of(
@@ -55,11 +55,30 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> backgroundError = e);
+        // The device clock starts at the wall clock's time; `wait` moves it on.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis() - SystemClock.uptimeMillis()));
         launch();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        // Lines are read on their own thread; while none has come, the main looper keeps running
+        // (as a device's would), so the app's work goes on between keys.
+        java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String read; (read = in.readLine()) != null; ) lines.add(read);
+            } catch (java.io.IOException ignored) {
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
         String line;
-        while ((line = in.readLine()) != null) {
+        while (true) {
+            line = lines.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (line == null) {
+                idle();
+                continue;
+            }
             line = line.trim();
             if (line.isEmpty()) continue;
             System.out.println("> " + line);
@@ -74,10 +93,16 @@ public class Launcher {
                 typeText(parts[1]);
             } else if (command.equals("WAIT") && parts.length > 1) {
                 long seconds = Long.parseLong(parts[1]);
-                for (long i = 0; i < seconds; i++) {
-                    Thread.sleep(1000);
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                for (long i = 0; i < Math.min(seconds, 60) * 20; i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 }
+                // Past a minute the device clock moves on without sleeping (`wait 86400` is a day).
+                for (long left = seconds - 60; left > 0; left -= 60) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Math.min(60, left)));
+                }
+            } else if (command.equals("PAIR") && parts.length > 1) {
+                pair(parts[1]);
             } else if (command.equals("RESTART")) {
                 close();
                 launch();
@@ -90,6 +115,26 @@ public class Launcher {
         if (controller != null) close();
     }
 
+    /**
+     * `pair <json>`: what the phone does: writes the JSON object where the app listens for the pairing
+     * code it shows (pairing/<code> in the in-memory Realtime Database). Licence and purchase values
+     * are never sent from here: a payload holding any is refused.
+     */
+    private void pair(String json) throws Exception {
+        String code = unnamed.SettingsPrefs.getPairingCode(RuntimeEnvironment.getApplication());
+        Object payload = PairPayloads.parse(json);
+        String refused = PairPayloads.licenceKey(payload);
+        if (code == null) {
+            System.out.println("pair: the app shows no pairing code yet");
+        } else if (refused != null) {
+            System.out.println("pair: refused, licence and purchase values are not sent from here (" + refused + ")");
+        } else {
+            com.google.firebase.database.FirebaseDatabase.getInstance().getReference(unnamed.FirebasePairing.PAIRING_ROOT).child(code).setValue(payload);
+            System.out.println("pair: sent to " + unnamed.FirebasePairing.PAIRING_ROOT + "/" + code);
+        }
+        idle();
+    }
+
     /** Starts the activity that the manifest's launcher intent names, as the home screen does. */
     private void launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -97,6 +142,8 @@ public class Launcher {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // The device's decoders, as the host's part of playback.
+        DeviceMedia.installDecoders();
         controller = Robolectric.buildActivity(activityClass, intent).setup();
         idle();
     }
@@ -130,6 +177,7 @@ public class Launcher {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        if (controller != null) DeviceMedia.attachDisplays(controller.get().getWindow().getDecorView());
         if (backgroundError != null) {
             throw new RuntimeException(backgroundError);
         }

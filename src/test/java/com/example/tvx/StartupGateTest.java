@@ -72,6 +72,7 @@ public class StartupGateTest {
     }
 
     private static ActivityController<MainActivity> start() {
+        FreshApp.forgetViewModelFactory();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;

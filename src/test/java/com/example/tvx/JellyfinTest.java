@@ -1,0 +1,152 @@
+package com.example.tvx;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import com.example.tvx.jellyfin.JellyfinStandIn;
+import java.io.File;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Videoteka against the Jellyfin stand-in: login, the libraries, a library's films in the default sort (date added). */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class JellyfinTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private JellyfinStandIn jellyfin;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void serve() throws Exception {
+        jellyfin = new JellyfinStandIn(new File("stubs/com/example/tvx/jellyfin/library.json"), null);
+        String base = jellyfin.start(0);
+        app.getSharedPreferences("tvx_prefs", 0).edit().clear().putString("app_language", "en")
+                .putString("app_timezone", "Europe/Zagreb").putBoolean("user_configured", true)
+                .putLong("first_run_timestamp", System.currentTimeMillis()).putString("jellyfin_host", base)
+                .putString("jellyfin_user", "demo").putString("jellyfin_pass", passwordUsed()).commit();
+    }
+
+    String passwordUsed() {
+        return "demo123";
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        jellyfin.stop();
+    }
+
+    Activity start() {
+        FreshApp.forgetViewModelFactory();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    @Test
+    public void videotekaLogsInListsLibrariesAndFilmsNewestAddedFirst() {
+        Activity activity = start();
+        await(activity, s -> s.contains("Videoteka"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        String screen = await(activity, s -> s.contains("Filmovi") && s.contains("Serije"));
+        assertTrue(app.getSharedPreferences("tvx_prefs", 0).getString("jellyfin_access_token", null) != null);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen = await(activity, s -> s.contains("Gamma Film"));
+        assertTrue(screen, screen.indexOf("Beta Film") < screen.indexOf("Alpha Film") && screen.indexOf("Alpha Film") < screen.indexOf("Gamma Film"));
+    }
+
+    @Test
+    public void seriesOpensSeasonsThenEpisodesWithTheirRowLines() {
+        Activity activity = start();
+        await(activity, s -> s.contains("Videoteka"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        await(activity, s -> s.contains("Serije"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("Delta Show") && s.contains("2021 \u2022 Drama \u2022 2 Sezona \u2022 3 Epizoda"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("Sezona 1") && s.contains("Sezona 2"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = await(activity, s -> s.contains("S01E02"));
+        assertTrue(screen, screen.contains("Pilot") && screen.contains("S01E01") && !screen.contains("New Start"));
+    }
+
+    @Test
+    public void searchFindsFilmAndEpisodeOrSaysNoResults() {
+        Activity activity = start();
+        await(activity, s -> s.contains("Videoteka"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        await(activity, s -> s.contains("Filmovi"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("Gamma Film"));
+        // UP to the header, RIGHT to Search, OK opens the search; type, DOWN to its button, OK.
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("[textfield]"));
+        find(activity.getWindow().getDecorView()).typeText("Alpha");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = await(activity, s -> s.contains("Film \u2022 2019") && s.contains("Epizoda"));
+        assertTrue(screen, screen.contains("Alpha Returns") && !screen.contains("No results"));
+        press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("[textfield]"));
+        find(activity.getWindow().getDecorView()).typeText("zzz");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("No results"));
+    }
+
+    static String await(Activity activity, Predicate<String> ready) {
+        long end = System.currentTimeMillis() + 15_000L;
+        String screen = screen(activity);
+        while (!ready.test(screen) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = screen(activity);
+        }
+        assertTrue(screen, ready.test(screen));
+        return screen;
+    }
+
+    static String screen(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(activity.getWindow().getDecorView()).screenText();
+    }
+
+    static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void press(Activity activity, int... keyCodes) {
+        for (int keyCode : keyCodes) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

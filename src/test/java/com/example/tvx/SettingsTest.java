@@ -1,0 +1,280 @@
+package com.example.tvx;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import unnamed.FontSize;
+import unnamed.PlaylistEntry;
+import unnamed.SettingsActionHandler;
+import unnamed.SettingsPrefs;
+import unnamed.SettingsViewModel;
+import unnamed.ThemeColors;
+import unnamed.TvxHelpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The settings screen as a user reaches it: four quick LEFTs in the guide and the settings PIN, then
+ * each setting with the remote; what is saved and what the guide then shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SettingsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private HttpServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private String base;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = files.get(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        put("/list.m3u", "#EXTM3U\n#EXTINF:-1 tvg-id=\"one\" group-title=\"News\",One\n" + base + "/one.ts\n"
+                + "#EXTINF:-1 group-title=\"Music\",Two\n" + base + "/two.ts\n");
+        put("/sport.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Sport\",Sport One\n" + base + "/s1.ts\n"
+                + "#EXTINF:-1 group-title=\"Kids\",Kids One\n" + base + "/k1.ts\n");
+        app.getSharedPreferences("tvx_prefs", 0).edit().clear().putString("app_language", "en")
+                .putString("app_timezone", "Europe/Zagreb").putBoolean("user_configured", true)
+                .putLong("first_run_timestamp", System.currentTimeMillis()).commit();
+        TvxHelpers.addPlaylist(app, "Home", base + "/list.m3u");
+    }
+
+    private void put(String path, String text) {
+        files.put(path, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop(0);
+    }
+
+    /** J24, J25, J30, J31: playlists, group order and lock, the settings PIN and Refresh, with the remote. */
+    @Test
+    public void settingsSavedWithTheRemoteAreWhatTheGuideShowsAndAsks() {
+        FreshApp.forgetViewModelFactory();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        await(activity, s -> s.contains("Music"));
+        openSettings(activity, "8888");
+
+        // Add a playlist: name and URL typed into the add form, then Add.
+        focus(activity, "Playlist name");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(activity, "Sport");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(activity, base + "/sport.m3u");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        List<PlaylistEntry> saved = TvxHelpers.loadPlaylists(app);
+        assertEquals(2, saved.size());
+        assertEquals("Sport", saved.get(1).name);
+        assertTrue(screen(activity), screen(activity).contains(base + "/sport.m3u"));
+
+        // Group order: News moves down below Music; Music gets locked. Back shows them so.
+        focus(activity, "Down");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(SettingsPrefs.isGroupLocked(app, "Music"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        String screen = await(activity, s -> s.contains("News") && s.contains("Kids") && !s.contains("Loading"));
+        String groups = screen.substring(screen.indexOf("Groups"), screen.indexOf("Channels"));
+        assertTrue(groups, groups.indexOf("Music") < groups.indexOf("News"));
+        assertTrue(groups, groups.indexOf("\uD83D\uDD12") < groups.indexOf("Music"));
+
+        // The settings PIN: a short one is refused with its message, four digits are saved.
+        openSettings(activity, "8888");
+        focus(activity, "Change PIN");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(activity, "12");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen(activity), screen(activity).contains("The PIN has 4 digits"));
+        assertEquals("8888", SettingsPrefs.getSettingsAccessPin(app));
+        type(activity, "34");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("1234", SettingsPrefs.getSettingsAccessPin(app));
+
+        // The first playlist's Use switches it off; Refresh reloads; Back returns to the guide.
+        focus(activity, "Refresh");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(((PlaylistEntry) TvxHelpers.loadPlaylists(app).get(0)).enabled);
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("Sources refreshed"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        screen = await(activity, s -> s.contains("Kids") && !s.contains("Loading") && !s.contains("Music"));
+        assertFalse(screen, screen.contains("News"));
+
+        // The old settings PIN no longer opens the settings; the new one does.
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
+        type(activity, "8888");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen(activity), screen(activity).contains("Wrong PIN") && !screen(activity).contains("Refresh sources"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        openSettings(activity, "1234");
+    }
+
+    /** J26, J27, J28: the EPG URL, the Jellyfin account and the VOD-by-month URLs, as their loaders read them. */
+    @Test
+    public void sourcesAreSavedWhereTheirLoadersReadThem() {
+        SettingsViewModel settings = new SettingsViewModel(RuntimeEnvironment.getApplication());
+        SettingsPrefs.setEpgUrl(app, "  " + base + "/guide.xml ");
+        SettingsPrefs.setJellyfinHost(app, base);
+        SettingsPrefs.setJellyfinCredentials(app, " demo ", "secret");
+        SettingsPrefs.setVodUrls(app, java.util.Arrays.asList(" " + base + "/vod.m3u", ""));
+        settings.refresh(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        assertEquals(base + "/guide.xml", settings.epgUrl.getValue());
+        assertEquals(base, settings.tokenState.getValue());
+        assertEquals("demo", settings.apiKey.getValue());
+        assertTrue(SettingsPrefs.hasJellyfinCredentials(app));
+        assertEquals(java.util.Collections.singletonList(base + "/vod.m3u"), settings.sourceList.getValue());
+        // The guide's loader takes the saved EPG URL for a playlist without its own url-tvg.
+        String saved = app.getSharedPreferences("tvx_prefs", 0).getString("epg_url", "");
+        assertEquals(base + "/guide.xml", unnamed.FestParser.parseMedia("#EXTM3U\n", base + "/list.m3u", saved).epgUrl);
+        assertEquals(base + "/x.xml", unnamed.FestParser.parseMedia("#EXTM3U url-tvg=\"x.xml\"\n", base + "/list.m3u", saved).epgUrl);
+    }
+
+    /** J29, J19: font size, boot start, channel-info time, group wrap and the Videoteka lock. */
+    @Test
+    public void displayChoicesAreStoredAndRead() {
+        SettingsViewModel settings = new SettingsViewModel(RuntimeEnvironment.getApplication());
+        new SettingsActionHandler(settings, 0).invoke(FontSize.LARGE);
+        assertEquals(FontSize.LARGE, SettingsPrefs.getFontSize(app));
+        assertTrue(ThemeColors.forSize(SettingsPrefs.getFontSize(app)).fontSize != ThemeColors.forSize(FontSize.NORMAL).fontSize);
+        new SettingsActionHandler(settings, 3).invoke(Boolean.FALSE);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, BootReceiver.class)));
+        new SettingsActionHandler(settings, 3).invoke(Boolean.TRUE);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, BootReceiver.class)));
+        new SettingsActionHandler(settings, 5).invoke(10);
+        new SettingsActionHandler(settings, 6).invoke(Boolean.FALSE);
+        assertEquals(10, app.getSharedPreferences("tvx_prefs", 0).getInt("channel_info_duration_seconds", 5));
+        assertFalse(app.getSharedPreferences("tvx_prefs", 0).getBoolean("group_wrap", true));
+        new SettingsActionHandler(settings, 1).invoke("lib1");
+        assertTrue(SettingsPrefs.getLockedJellyfinLibraries(app).contains("lib1"));
+        new SettingsActionHandler(settings, 1).invoke("lib1");
+        assertFalse(SettingsPrefs.getLockedJellyfinLibraries(app).contains("lib1"));
+    }
+
+    private void openSettings(Activity activity, String pin) {
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
+        type(activity, pin);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("Refresh sources"));
+    }
+
+    /** DOWN (then UP) until the focused item shows text: the remote's way through the settings list. */
+    private static void focus(Activity activity, String text) {
+        for (int i = 0; i < 160 && !focused(screen(activity)).contains(text); i++) {
+            press(activity, i < 80 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+        }
+        assertTrue(screen(activity), focused(screen(activity)).contains(text));
+        // Lets the remote field's OK guard (400 ms after an editor closes) pass.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static String focused(String screen) {
+        int at = screen.indexOf("\n>");
+        if (at < 0) {
+            return "";
+        }
+        String[] lines = screen.substring(at + 1).split("\n");
+        int indent = lines[0].length() - lines[0].substring(1).trim().length();
+        StringBuilder block = new StringBuilder(lines[0]);
+        for (int i = 1; i < lines.length && lines[i].length() - lines[i].trim().length() > indent; i++) {
+            block.append('\n').append(lines[i]);
+        }
+        return block.toString();
+    }
+
+    private static String await(Activity activity, Predicate<String> ready) {
+        long end = System.currentTimeMillis() + 15_000L;
+        String screen = screen(activity);
+        while (!ready.test(screen) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = screen(activity);
+        }
+        assertTrue(screen, ready.test(screen));
+        return screen;
+    }
+
+    private static String screen(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(activity.getWindow().getDecorView()).screenText();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void type(Activity activity, String text) {
+        find(activity.getWindow().getDecorView()).typeText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void press(Activity activity, int... keyCodes) {
+        for (int keyCode : keyCodes) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
