@@ -50,6 +50,7 @@ public final class HomeScreenKt {
         boolean playbackStarted = Boolean.TRUE.equals(flow(model.playbackStarted, composer));
         Object tuned = flow(model.selectedRecording, composer);
         String lockedGroup = (String) flow(model.pendingChannelName, composer);
+        LibraryItem lockedLibrary = (LibraryItem) flow(model.pendingStream, composer);
         ResumeInfo resume = (ResumeInfo) flow(model.resumeCandidate, composer);
         boolean episodeAlert = Boolean.TRUE.equals(flow(model.pendingAlert, composer));
         boolean busy = Boolean.TRUE.equals(flow(model.showingGuide, composer));
@@ -58,6 +59,7 @@ public final class HomeScreenKt {
         boolean loading = Boolean.TRUE.equals(flow(model.loading, composer));
         List vodPages = (List) flow(model.vodPage, composer);
         List seriesPages = (List) flow(model.seriesPage, composer);
+        flow(model.pendingSeriesItem, composer); // recomposes on Videoteka IPTV's load error
         List libraries = (List) flow(model.channelList, composer);
         boolean vodHeader = Boolean.TRUE.equals(flow(model.vodWatched, composer));
         int vodHeaderIndex = ((Number) flow(model.vodCount, composer)).intValue();
@@ -155,6 +157,19 @@ public final class HomeScreenKt {
                             }
                             return false;
                         }, () -> model.pendingChannelName.setValue(null), composer);
+            } else if (lockedLibrary != null) {
+                // A library locked in settings (Videoteka lock) opens after the parental PIN, then stays open.
+                pinPrompt(UpdaterHelper.stringResource(R.string.settings_videoteka_lock_title, composer) + ": " + lockedLibrary.name,
+                        UpdaterHelper.stringResource(R.string.settings_group_pin_dialog_subtitle, composer),
+                        pin -> {
+                            if (SettingsPrefs.checkParentalPin(context, pin)) {
+                                model.hiddenNames.add(lockedLibrary.id);
+                                model.pendingStream.setValue(null);
+                                model.loadMovie(lockedLibrary);
+                                return true;
+                            }
+                            return false;
+                        }, () -> model.pendingStream.setValue(null), composer);
             } else if (resume != null) {
                 composer.group(-1556900003, () -> resumePanel(model, resume, composer));
             }
@@ -278,6 +293,11 @@ public final class HomeScreenKt {
                 boolean atRoot = seriesPages.size() <= 1 || (frame != null && ListUtils.firstOrNull(frame.items) instanceof ProgramEntry);
                 if (atRoot) {
                     channelRows.add(header(seriesHeader, seriesHeaderIndex));
+                }
+                Object vodError = vm.pendingSeriesItem.getValue();
+                if (frame == null && vodError instanceof String) {
+                    // Videoteka IPTV's load error (every list failed): the code's error text.
+                    channelRows.add((String) vodError);
                 }
                 if (frame != null) {
                     for (Object entry : frame.items) {
