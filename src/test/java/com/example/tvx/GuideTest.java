@@ -3,12 +3,7 @@ package com.example.tvx;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,7 +16,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Predicate;
 import java.util.zip.GZIPOutputStream;
 
 import org.junit.After;
@@ -33,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.example.tvx.Remote.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -179,49 +174,4 @@ public class GuideTest {
         return mark < 0 ? "" : groups.substring(mark, Math.min(groups.length(), mark + 60));
     }
 
-    private static String await(Activity activity, Predicate<String> ready) {
-        long end = System.currentTimeMillis() + 15_000L;
-        String screen = screen(activity);
-        while (!ready.test(screen) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen = screen(activity);
-        }
-        assertTrue(screen, ready.test(screen));
-        return screen;
-    }
-
-    private static String screen(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return find(activity.getWindow().getDecorView()).screenText();
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void type(Activity activity, String text) {
-        find(activity.getWindow().getDecorView()).typeText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void press(Activity activity, int... keyCodes) {
-        for (int keyCode : keyCodes) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

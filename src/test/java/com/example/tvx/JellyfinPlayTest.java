@@ -8,7 +8,6 @@ import com.example.tvx.jellyfin.JellyfinStandIn;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.example.tvx.Remote.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -57,15 +57,11 @@ public class JellyfinPlayTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         await(activity, s -> s.contains("Videoteka"));
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         await(activity, s -> s.contains("Filmovi"));
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         await(activity, s -> s.contains("Gamma Film"));
         return activity;
-    }
-
-    private static String await(Activity activity, Predicate<String> ready) {
-        return LivePlayerTest.await(activity, ready);
     }
 
     private boolean reported(String prefix) {
@@ -77,11 +73,11 @@ public class JellyfinPlayTest {
     @Test
     public void playingFilmReportsStartThenPositionEveryTenSecondsThenStop() throws Exception {
         Activity activity = openFilms();
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Beta Film, first in date-added order
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Beta Film, first in date-added order
         await(activity, s -> s.contains("<TextureView playing>"));
         long end = System.currentTimeMillis() + 30_000L;
         while (!reported("start m-beta") && System.currentTimeMillis() < end) {
-            LivePlayerTest.screen(activity);
+            Remote.screen(activity);
             Thread.sleep(20);
         }
         assertTrue(jellyfin.reports.toString(), reported("start m-beta") && !reported("progress"));
@@ -90,10 +86,10 @@ public class JellyfinPlayTest {
             Thread.sleep(20);
         }
         assertTrue(jellyfin.reports.toString(), reported("progress m-beta"));
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_BACK);
+        Remote.press(activity, KeyEvent.KEYCODE_BACK);
         end = System.currentTimeMillis() + 10_000L;
         while (!reported("stop m-beta") && System.currentTimeMillis() < end) {
-            LivePlayerTest.screen(activity);
+            Remote.screen(activity);
             Thread.sleep(20);
         }
         assertTrue(jellyfin.reports.toString(), reported("stop m-beta"));
@@ -102,12 +98,12 @@ public class JellyfinPlayTest {
     @Test
     public void filmSubtitleCanBeTurnedOnInThePlayer() {
         Activity activity = openFilms();
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Alpha Film has the .srt
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Alpha Film has the .srt
         await(activity, s -> s.contains("<TextureView playing>"));
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         await(activity, s -> s.contains("No subtitles") && s.contains("Hrvatski"));
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         await(activity, s -> s.contains("Subtitles: Hrvatski") && !s.contains("No subtitles"));
     }
 
@@ -119,17 +115,17 @@ public class JellyfinPlayTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         await(activity, s -> s.contains("Videoteka"));
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         await(activity, s -> s.contains("Filmovi"));
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         await(activity, s -> s.contains("Videoteka lock: Filmovi") && s.contains("[textfield]"));
-        JellyfinTest.find(activity.getWindow().getDecorView()).typeText("1111");
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Remote.find(activity.getWindow().getDecorView()).typeText("1111");
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         String screen = await(activity, s -> s.contains("Wrong PIN"));
         assertTrue(screen, !screen.contains("Gamma Film"));
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_UP);
-        JellyfinTest.find(activity.getWindow().getDecorView()).typeText("4321");
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        Remote.find(activity.getWindow().getDecorView()).typeText("4321");
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         await(activity, s -> s.contains("Gamma Film") && !s.contains("Videoteka lock"));
     }
 
@@ -141,7 +137,7 @@ public class JellyfinPlayTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         await(activity, s -> s.contains("Videoteka"));
-        JellyfinTest.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         String screen = await(activity, s -> s.contains("Jellyfin session expired"));
         assertTrue(screen, !screen.contains("Filmovi"));
         assertNull(app.getSharedPreferences("tvx_prefs", 0).getString("jellyfin_access_token", null));

@@ -3,14 +3,9 @@ package com.example.tvx;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ComposeView;
 import com.example.tvx.jellyfin.JellyfinStandIn;
 import java.io.File;
-import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.example.tvx.Remote.*;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,44 +105,4 @@ public class JellyfinTest {
         await(activity, s -> s.contains("No results"));
     }
 
-    static String await(Activity activity, Predicate<String> ready) {
-        long end = System.currentTimeMillis() + 15_000L;
-        String screen = screen(activity);
-        while (!ready.test(screen) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen = screen(activity);
-        }
-        assertTrue(screen, ready.test(screen));
-        return screen;
-    }
-
-    static String screen(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return find(activity.getWindow().getDecorView()).screenText();
-    }
-
-    static ComposeView find(View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static void press(Activity activity, int... keyCodes) {
-        for (int keyCode : keyCodes) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

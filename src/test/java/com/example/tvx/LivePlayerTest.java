@@ -3,12 +3,7 @@ package com.example.tvx;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,7 +13,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.example.tvx.Remote.*;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,45 +135,4 @@ public class LivePlayerTest {
         assertTrue(unnamed.MediaSourceFactory.create(14, base + "/hls/clip.m3u8") instanceof com.google.android.exoplayer2.source.hls.HlsMediaSource);
     }
 
-    static String await(Activity activity, Predicate<String> ready) {
-        long end = System.currentTimeMillis() + 20_000L;
-        String screen = screen(activity);
-        while (!ready.test(screen) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen = screen(activity);
-        }
-        assertTrue(screen, ready.test(screen));
-        return screen;
-    }
-
-    static String screen(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        DeviceMedia.attachDisplays(activity.getWindow().getDecorView());
-        return find(activity.getWindow().getDecorView()).screenText();
-    }
-
-    static ComposeView find(View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static void press(Activity activity, int... keyCodes) {
-        for (int keyCode : keyCodes) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

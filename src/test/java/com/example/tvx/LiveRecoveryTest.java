@@ -56,12 +56,12 @@ public class LiveRecoveryTest {
         LivePlayerTest.configure(app, base, 5);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
-        LivePlayerTest.await(activity, s -> s.contains("Five"));
-        LivePlayerTest.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
-        String screen = LivePlayerTest.await(activity, s -> s.contains("Technical difficulties"));
+        Remote.await(activity, s -> s.contains("Five"));
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = Remote.await(activity, s -> s.contains("Technical difficulties"));
         assertTrue(screen, screen.contains("[image]") || screen.contains("image"));
         // Served again before the third 500 ms retry: the stream plays and the error goes.
         files.put("/five.mp4", LivePlayerTest.clip());
-        screen = LivePlayerTest.await(activity, s -> s.contains("<TextureView playing>") && !s.contains("Technical difficulties"));
+        screen = Remote.await(activity, s -> s.contains("<TextureView playing>") && !s.contains("Technical difficulties"));
     }
 }

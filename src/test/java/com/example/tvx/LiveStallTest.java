@@ -100,13 +100,13 @@ public class LiveStallTest {
     public void aStalledStreamIsPreparedAgainAndPlays() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
-        LivePlayerTest.await(activity, s -> s.contains("Seven"));
-        LivePlayerTest.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
-        LivePlayerTest.await(activity, s -> s.contains("<TextureView playing>"));
+        Remote.await(activity, s -> s.contains("Seven"));
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Remote.await(activity, s -> s.contains("<TextureView playing>"));
         // The half the server sent runs out: buffering, then the reconnect on a second connection.
-        LivePlayerTest.await(activity, s -> s.contains("<TextureView buffering>"));
-        LivePlayerTest.await(activity, s -> reconnects() == 1);
-        String screen = LivePlayerTest.await(activity, s -> s.contains("<TextureView playing>"));
+        Remote.await(activity, s -> s.contains("<TextureView buffering>"));
+        Remote.await(activity, s -> reconnects() == 1);
+        String screen = Remote.await(activity, s -> s.contains("<TextureView playing>"));
         assertEquals(screen, 2, requests.get());
         assertTrue(ShadowLog.getLogsForTag("tvx.player").stream().anyMatch(l -> l.msg.startsWith("health pos=")));
     }

@@ -1,15 +1,10 @@
 package com.example.tvx;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -48,7 +43,7 @@ final class PairingDriver {
     }
 
     String screen() {
-        return find(controller.get().getWindow().getDecorView()).screenText();
+        return Remote.find(controller.get().getWindow().getDecorView()).screenText();
     }
 
     void press(int... keyCodes) {
@@ -63,7 +58,7 @@ final class PairingDriver {
     /** From the guide: four quick LEFTs, then the settings PIN 8888. */
     void openSettings() {
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
-        find(controller.get().getWindow().getDecorView()).typeText("8888");
+        Remote.find(controller.get().getWindow().getDecorView()).typeText("8888");
         idle();
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
     }
@@ -83,14 +78,4 @@ final class PairingDriver {
         return screen().contains(text);
     }
 
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,14 +1,8 @@
 package com.example.tvx;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -35,6 +29,7 @@ import unnamed.EpgProgram;
 import unnamed.EpgSchedule;
 import unnamed.SettingsPrefs;
 
+import static com.example.tvx.Remote.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -46,30 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartupGateTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
-
-    private static String screen(Activity activity) {
-        return find(activity.getWindow().getDecorView()).screenText();
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void press(Activity activity, int... keyCodes) {
-        for (int keyCode : keyCodes) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private static ActivityController<MainActivity> start() {
         FreshApp.forgetViewModelFactory();

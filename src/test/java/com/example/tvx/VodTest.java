@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import static com.example.tvx.LivePlayerTest.await;
-import static com.example.tvx.LivePlayerTest.press;
-import static com.example.tvx.LivePlayerTest.screen;
+import static com.example.tvx.Remote.await;
+import static com.example.tvx.Remote.press;
+import static com.example.tvx.Remote.screen;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,0 +1,71 @@
+package com.example.tvx;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The tests' remote: reads the screen of a started activity, presses keys, types and waits. */
+final class Remote {
+    private Remote() {
+    }
+
+    /** The screen once the main looper has run: the host's text, players shown with their state. */
+    static String screen(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceMedia.attachDisplays(activity.getWindow().getDecorView());
+        return find(activity.getWindow().getDecorView()).screenText();
+    }
+
+    /** Lets the app run until its screen is ready (at most 20 s), and returns it. */
+    static String await(Activity activity, Predicate<String> ready) {
+        long end = System.currentTimeMillis() + 20_000L;
+        String screen = screen(activity);
+        while (!ready.test(screen) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = screen(activity);
+        }
+        assertTrue(screen, ready.test(screen));
+        return screen;
+    }
+
+    static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void type(Activity activity, String text) {
+        find(activity.getWindow().getDecorView()).typeText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void press(Activity activity, int... keyCodes) {
+        for (int keyCode : keyCodes) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
