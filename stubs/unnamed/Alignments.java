@@ -89,4 +89,15 @@ public final class Alignments {
         }
         return sharedLoader;
     }
+
+    /** Records now (DateFormats.FORMATTER) as the time stamp of name in dir/file. */
+    public static void saveEntry(java.io.File dir, String name, String file) {
+        java.util.Properties stamps = IconScope.readEntries(new java.io.File(dir, file));
+        stamps.setProperty(String.valueOf(name), java.time.LocalDateTime.now().format(DateFormats.FORMATTER));
+        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(dir, file))) {
+            stamps.store(out, null);
+        } catch (java.io.IOException e) {
+            android.util.Log.w("TvxStamps", "not saved: " + e);
+        }
+    }
 }

@@ -33,4 +33,9 @@ public final class HttpResponse implements Closeable {
     public void close() {
         this.delegate.close();
     }
+
+    /** header$default(response, name): the header's last value, or null. */
+    public static String header(HttpResponse response, String name) {
+        return response.delegate.header(name);
+    }
 }

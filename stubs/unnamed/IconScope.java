@@ -51,4 +51,19 @@ public class IconScope {
     public static boolean isBlankChar(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** The time stamp saved for name (Alignments.saveEntry), or null. */
+    public static String readEntry(java.io.File dir, String name) {
+        return readEntries(new java.io.File(dir, DateFormats.STAMP)).getProperty(name);
+    }
+
+    static java.util.Properties readEntries(java.io.File file) {
+        java.util.Properties stamps = new java.util.Properties();
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            stamps.load(in);
+        } catch (java.io.IOException e) {
+            // none saved yet
+        }
+        return stamps;
+    }
 }

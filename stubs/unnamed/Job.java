@@ -35,4 +35,12 @@ public class Job extends kotlinx.coroutines.JobSupport implements JobHolder, Com
     public boolean handlesChildFailure() {
         return false;
     }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately, handler) for a ThrowableCallback handler. */
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletionInternal(boolean onCancelling, boolean invokeImmediately, ThrowableCallback handler) {
+        return invokeOnCompletion(onCancelling, invokeImmediately, cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -45,4 +45,19 @@ public final class RequestBuilder {
     public Request build() {
         return buildRequest();
     }
+
+    /** cacheControl(CacheControl.FORCE_NETWORK): the answer comes from the server, never a cache. */
+    public RequestBuilder disableCache() {
+        this.delegate.cacheControl(okhttp3.CacheControl.FORCE_NETWORK);
+        return this;
+    }
+
+    public RequestBuilder method(String method, RequestBody body) {
+        return setMethod(method, body);
+    }
+
+    public RequestBuilder header(String name, String value) {
+        this.delegate.header(name, value);
+        return this;
+    }
 }

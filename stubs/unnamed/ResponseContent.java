@@ -21,4 +21,8 @@ public final class ResponseContent implements Closeable {
     public void close() {
         this.delegate.close();
     }
+
+    public java.io.InputStream byteStream() {
+        return this.delegate.byteStream();
+    }
 }

@@ -61,4 +61,9 @@ public class UpdaterHelper {
     public static void vodMonthsEditor(java.util.List months, Func1 onSelect, Composer composer, int changed) {
         SettingsScreensKt.VodByMonthSetting(months, onSelect, composer, changed);
     }
+
+    /** state.value = flag (a Boolean MutableState's setter). */
+    public static void setFlag(MutableValue state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
 }

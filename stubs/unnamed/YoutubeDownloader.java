@@ -11,11 +11,25 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-public final class YoutubeDownloader {
-    private final OkHttpClient client = new OkHttpClient();
+public class YoutubeDownloader {
+    /** The downloader the app installed (SharedUtils.install): every post goes through it once set. */
+    public static volatile YoutubeDownloader installed;
+    private final OkHttpClient client;
+
+    public YoutubeDownloader() {
+        this(new OkHttpClient());
+    }
+
+    public YoutubeDownloader(OkHttpClient client) {
+        this.client = client;
+    }
 
     /** POSTs body (JSON) to url with the headers (each a list of values). */
     public DownloadResponse post(String url, Map headers, byte[] body, Session session) throws IOException {
+        YoutubeDownloader through = installed;
+        if (through != null && through != this) {
+            return through.post(url, headers, body, session);
+        }
         Request.Builder builder = new Request.Builder().url(url)
                 .post(RequestBody.create(body, MediaType.get("application/json")));
         for (Object e : headers.entrySet()) {

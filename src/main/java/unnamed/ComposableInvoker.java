@@ -24,7 +24,7 @@ public final class ComposableInvoker implements BinaryLambda {
 
   @Override
   public Object invoke(Object p0, Object p1) {
-    var composer = (UiComposer) p0;
+    var composer = (Composer) p0;
     var changed = ((Integer) p1).intValue();
 
     // The composer's incoming changed value is ignored. The captured flags with bit 0 forced on

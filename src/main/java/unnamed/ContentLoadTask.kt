@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Jellyfin browsing, chosen by kind. 21 opens a library (subject: LibraryItem) as the first list:
- * series become FolderEntry rows, everything else playable StreamEntry rows. 22 opens a series
+ * series become FolderEntry rows, everything else playable StreamEntry rows (the pages parsed by
+ * MediaFetchCoroutine kinds 2 and 1). 22 opens a series
  * (subject: FolderEntry) as the list of its seasons (SeasonEntry rows, carrying the series id). 23 searches
  * (subject: the query text).
  * showingGuide is set while the server is asked; a failure's message goes to selectedEpg.
@@ -31,23 +32,21 @@ class ContentLoadTask(
         }
     }
 
+    /** Films (MovieItem, parsed by MediaFetchCoroutine kind 1) or series (JellyfinSeries, kind 2) of the library's first page. */
     private suspend fun openLibrary(library: LibraryItem) {
         val sort = viewModel.sortOption.value as SortOption
         val series = library.collectionType.trim().equals("tvshows", ignoreCase = true)
         val page = if (series) JellyfinClient.getSeriesItemsJson(library.id, sort, LIBRARY_LIMIT)
             else JellyfinClient.getItemsPage(LIBRARY_LIMIT, sort, library.id, "Movie")
-        page.mapCatching { org.json.JSONObject(it).optJSONArray("Items") ?: org.json.JSONArray() }.fold(
-            onSuccess = { items ->
-                val rows = (0 until items.length()).mapNotNull { items.optJSONObject(it) }.filter { it.optString("Id").isNotEmpty() }.map { item ->
-                    val id = item.optString("Id")
-                    val name = item.optString("Name", "Bez naziva")
+        page.mapCatching { fetchMediaValue(it, if (series) 2 else 1) }.fold(
+            onSuccess = { parsed ->
+                val rows = if (series) (parsed as List<*>).map {
+                    val s = it as JellyfinSeries
+                    FolderEntry(s.id, s.name, s.productionYear, s.genres, s.seasonCount, s.episodeCount)
+                } else (parsed as ItemsPage).items.map {
                     // UserData: the resume point and played flag, in ticks like the runtime (playItem compares them).
-                    val (resumeTicks, played) = JellyfinClient.parseUserData(item)
-                    val year = item.optInt("ProductionYear", 0).takeIf { it > 0 }
-                    val genres = JellyfinClient.formatGenres(item)
-                    fun count(field: String) = item.optInt(field, -1).takeIf { it >= 0 }
-                    if (series) FolderEntry(id, name, year, genres, count("ChildCount"), count("RecursiveItemCount"))
-                    else StreamEntry(StreamInfo(id, name, resumeTicks, item.optLong("RunTimeTicks", 0L).takeIf { it > 0 }, played, year, genres))
+                    val m = it as MovieItem
+                    StreamEntry(StreamInfo(m.id, m.name, m.resumeTicks, m.runTimeTicks, m.played, m.year, m.genres))
                 }
                 viewModel.vodPage.value = listOf(JellyfinBrowseFrame(rows, null, 6))
             },
@@ -81,4 +80,11 @@ class ContentLoadTask(
         // The first page of a library, as for series (getSeriesItems asks for 80).
         const val LIBRARY_LIMIT = 80
     }
+}
+
+/** MediaFetchCoroutine's answer for the query (JSON text or URL) of the kind: its value, or its failure thrown. */
+suspend fun fetchMediaValue(query: String, kind: Int): Any? {
+    val value = (fetchMedia(query, kind) as SuccessResult).value
+    if (value is FailureResult) throw value.exception
+    return value
 }

@@ -11,6 +11,10 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
@@ -104,20 +108,20 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
                     RequestBuilder builder = new RequestBuilder();
                     builder.url(((UpdateInfo) this.args0).apkUrl);
                     builder.get();
-                    HttpRequest request = builder.build();
+                    okhttp3.Request request = builder.build();
                     File updatesDir = new File(((Context) this.args1).getExternalFilesDir(null), "updates");
                     updatesDir.mkdirs();
                     File apkFile = new File(updatesDir, "tvx-update.apk");
-                    HttpClient client = UpdateClient.httpClient;
+                    okhttp3.OkHttpClient client = UpdateClient.httpClient;
                     client.getClass();
-                    HttpResponse response = new RealCall(client, request, false).execute();
+                    HttpResponse response = new HttpResponse(new RealCall(client, request, false).execute());
                     try {
-                        ResponseBody body;
-                        if (!response.isSuccessful()) {
-                            outcome = new Failure(new IllegalStateException("Preuzimanje nije uspjelo (HTTP "
-                                    + response.code + ")."));
-                        } else if ((body = response.body) == null) {
-                            outcome = new Failure(new IllegalStateException("Prazan odgovor servera."));
+                        ResponseContent body;
+                        if (!response.isOk()) {
+                            outcome = new FailureResult(new IllegalStateException("Preuzimanje nije uspjelo (HTTP "
+                                    + response.statusCode + ")."));
+                        } else if ((body = response.responseBody) == null) {
+                            outcome = new FailureResult(new IllegalStateException("Prazan odgovor servera."));
                         } else {
                             FileOutputStream output = new FileOutputStream(apkFile);
                             try {
@@ -128,19 +132,19 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
                                     output.write(chunk, 0, read);
                                 }
                             } catch (Throwable t) {
-                                CloseUtils.closeFinally(output, t);
+                                Closeables.closeFinally(output, t);
                                 throw t;
                             }
                             output.close();
                             outcome = apkFile;
                         }
                     } catch (Throwable t) {
-                        CloseUtils.closeFinally(response, t);
+                        Closeables.closeFinally(response, t);
                         throw t;
                     }
                     response.close();
                 } catch (Exception e) {
-                    outcome = new Failure(e);
+                    outcome = new FailureResult(e);
                 }
                 return new SuccessResult(outcome);
             }
@@ -148,9 +152,9 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
                 VideotekaComposables.throwOnFailure(object);
                 CoroutineScope coroutineScope = (CoroutineScope) this.args0;
                 ProgressController progressController = (ProgressController) this.args1;
-                JobHolder previous = (JobHolder) progressController.jobRef.getAndSet(null);
+                kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) progressController.jobRef.getAndSet(null);
                 AtomicReference atomicReference = progressController.jobRef;
-                JobHandle job = ColorFactory.launch(coroutineScope, null, new ContentLoadTask(previous, progressController, null, 15), 3);
+                kotlinx.coroutines.Job job = ColorFactory.launch(coroutineScope, null, progressController.restart(previous), 3);
                 // Stores the new job unless another one was stored in the meantime.
                 while (!atomicReference.compareAndSet(null, job)) {
                     if (atomicReference.get() != null) {
@@ -166,9 +170,9 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
                 ValueProducer producer = (ValueProducer) this.args1;
                 // Runs the blocking call on this thread; an interrupt from the parent job becomes a cancellation.
                 try {
-                    JobHolder parentJob;
+                    kotlinx.coroutines.Job parentJob;
                     InterruptibleThreadState threadState = new InterruptibleThreadState(parentJob = ColorFactory.getJob(context));
-                    threadState.handle = parentJob instanceof JobImpl ? ((JobImpl) parentJob).invokeOnCompletionInternal(true, true, threadState)
+                    threadState.handle = parentJob instanceof Job ? ((Job) parentJob).invokeOnCompletionInternal(true, true, threadState)
                             : parentJob.invokeOnCompletion(true, true,
                             new MethodReferenceAdapter(1, threadState, ThrowableCallback.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 5));
                     AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.STATE;
@@ -211,25 +215,25 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
                     payload.getClass();
                     RequestBuilder builder = new RequestBuilder();
                     JellyfinClient jellyfinClient = JellyfinClient.INSTANCE;
-                    builder.url(JellyfinClient.getBaseUrl().concat("/Users/AuthenticateByName"));
-                    Pattern typePattern = MediaTypeParser.TYPE_PATTERN;
-                    builder.method("POST", RequestBodyFactory.create(payload, MediaTypeFactory.parse("application/json")));
+                    builder.url(jellyfinClient.getBaseUrl().concat("/Users/AuthenticateByName"));
+                    Pattern typePattern = Patterns.MEDIA_TYPE;
+                    builder.method("POST", RequestBodyFactory.create(payload, CardDisplay.mediaTypeOf("application/json")));
                     builder.header("Accept", "application/json");
                     builder.header("Content-Type", "application/json");
                     builder.header("Authorization",
                             "MediaBrowser Client=\"Android TV Player\", Device=\"Firestick\", DeviceId=\"123456\", Version=\"1.0.0\"");
-                    HttpRequest request = builder.build();
-                    HttpClient client = JellyfinClient.httpClient;
+                    okhttp3.Request request = builder.build();
+                    okhttp3.OkHttpClient client = JellyfinClient.httpConfig;
                     client.getClass();
-                    HttpResponse response = new RealCall(client, request, false).execute();
+                    HttpResponse response = new HttpResponse(new RealCall(client, request, false).execute());
                     try {
-                        int code = response.code;
+                        int code = response.statusCode;
                         if (300 <= code && code < 400) {
                             String location = HttpResponse.header(response, "Location");
                             String target = location != null ? location : resolvedId;
-                            outcome = new Failure(new Exception("Jellyfin prijava preusmjerena na: ".concat(target)));
+                            outcome = new FailureResult(new Exception("Jellyfin prijava preusmjerena na: ".concat(target)));
                         } else {
-                            ResponseBody body = response.body;
+                            ResponseContent body = response.responseBody;
                             String text;
                             if (body != null) {
                                 text = body.string();
@@ -239,13 +243,13 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
                             if (text == null) {
                                 text = "";
                             }
-                            if (!response.isSuccessful()) {
-                                String snippet = StringUtils.take(200, StringUtils.trim(text).toString());
+                            if (!response.isOk()) {
+                                String snippet = StringUtils.takeFirst(200, StringUtils.trim(text).toString());
                                 String detail = snippet.length() == 0 ? "nema tijela odgovora" : snippet;
-                                outcome = new Failure(new Exception("Jellyfin prijava nije uspjela (HTTP "
-                                        + response.code + "): " + detail));
+                                outcome = new FailureResult(new Exception("Jellyfin prijava nije uspjela (HTTP "
+                                        + response.statusCode + "): " + detail));
                             } else {
-                                Object parsed = JellyfinClient.parseJson(response, text, JellyfinClient.getBaseUrl().concat("/Users/AuthenticateByName"));
+                                Object parsed = JellyfinClient.parseJson(response.delegate, text, jellyfinClient.getBaseUrl().concat("/Users/AuthenticateByName"));
                                 Throwable parseError = SuccessResult.exceptionOrNull(parsed);
                                 if (parseError == null) {
                                     JSONObject json = (JSONObject) parsed;
@@ -264,21 +268,21 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
                                         resolvedId = userId;
                                     }
                                     if (token.length() == 0 || resolvedId.length() == 0) {
-                                        JellyfinClient.accessToken = null;
-                                        JellyfinClient.userId = null;
-                                        outcome = new Failure(new Exception("Jellyfin odgovor ne sadr\u017ei AccessToken ili User Id"));
+                                        jellyfinClient.setAccessToken(null);
+                                        jellyfinClient.setUserId(null);
+                                        outcome = new FailureResult(new Exception("Jellyfin odgovor ne sadr\u017ei AccessToken ili User Id"));
                                     } else {
-                                        JellyfinClient.accessToken = StringUtils.trim(token).toString();
-                                        JellyfinClient.userId = StringUtils.trim(resolvedId).toString();
+                                        jellyfinClient.setAccessToken(StringUtils.trim(token).toString());
+                                        jellyfinClient.setUserId(StringUtils.trim(resolvedId).toString());
                                         outcome = new JellyfinSession(token, resolvedId);
                                     }
                                 } else {
-                                    outcome = new Failure(parseError);
+                                    outcome = new FailureResult(parseError);
                                 }
                             }
                         }
                     } catch (Throwable t) {
-                        CloseUtils.closeFinally(response, t);
+                        Closeables.closeFinally(response, t);
                         throw t;
                     }
                     response.close();
@@ -286,7 +290,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
                     String message = e.getMessage();
                     Exception failure = message != null ? new Exception(message)
                             : new Exception("Gre\u0161ka pri Jellyfin prijavi");
-                    outcome = new Failure(failure);
+                    outcome = new FailureResult(failure);
                 }
                 return new SuccessResult(outcome);
             }
@@ -294,7 +298,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
                 VideotekaComposables.throwOnFailure(object);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.args0;
                 LifecycleBoundScope observer = (LifecycleBoundScope) this.args1;
-                LifecycleHolder lifecycle = observer.lifecycle;
+                androidx.lifecycle.Lifecycle lifecycle = observer.lifecycle;
                 if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycle.addObserver(observer);
                 } else {
@@ -307,7 +311,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
             }
             case 5: {
                 VideotekaComposables.throwOnFailure(object);
-                Context context = ((TvViewModel) this.args0).context;
+                Context context = ((TvViewModel) this.args0).application;
                 context.getClass();
                 File filesDir = context.getFilesDir();
                 filesDir.getClass();
@@ -319,7 +323,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
             }
             case 6: {
                 VideotekaComposables.throwOnFailure(object);
-                Context context2 = ((TvViewModel) this.args0).context;
+                Context context2 = ((TvViewModel) this.args0).application;
                 context2.getClass();
                 File filesDir2 = context2.getFilesDir();
                 filesDir2.getClass();
@@ -330,7 +334,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryLambda {
             }
             default: {
                 VideotekaComposables.throwOnFailure(object);
-                Context context3 = ((TvViewModel) this.args0).context;
+                Context context3 = ((TvViewModel) this.args0).application;
                 context3.getClass();
                 File filesDir3 = context3.getFilesDir();
                 filesDir3.getClass();

@@ -118,7 +118,7 @@ public final class HomeScreenKt {
                 model.pendingPlayer.setValue(null);
                 return UnitValue.INSTANCE;
             }, request.preloadedSubtitles != null ? request.preloadedSubtitles : EmptyList.INSTANCE,
-                    request.startPositionMs, false, null, composer, 0);
+                    request.startPositionMs, false, request.audioUrl, composer, 0);
             composer.endReplaceGroup();
         } else if (playbackStarted && tuned instanceof Channel) {
             composer.startReplaceGroup(-1556992006);
@@ -200,6 +200,9 @@ public final class HomeScreenKt {
         CoroutineLauncher.launch(ViewModelScope.of(vm), null, new RefreshSourcesJob(vm, true, null), 3);
     }
 
+    /** How long a Videoteka IPTV title row shows before it asks for its TMDB details (MovieItemRow). */
+    static final long DETAILS_DELAY_MS = 400L;
+
     /** The three columns and the remote's keys. */
     private static void guide(TvViewModel vm, Context context, NavigationState nav, List groups, List libraries,
             List vodPages, List seriesPages, boolean vodHeader, int vodHeaderIndex, boolean seriesHeader,
@@ -207,6 +210,7 @@ public final class HomeScreenKt {
             Composer composer) {
         GuideKeys keys = (GuideKeys) composer.remember(GuideKeys::new);
         keys.vm = vm;
+        boolean vodInfo = Boolean.TRUE.equals(flow(vm.seriesLoaded, composer));
         LayoutNode root = composer.beginNode(ModifierCompanion.INSTANCE.then(keys));
         root.orientation = LayoutNode.VERTICAL;
         // Each optional line is a group of its own, so the nodes after it keep their places.
@@ -215,9 +219,6 @@ public final class HomeScreenKt {
         }
         if (message instanceof String) {
             composer.group(2, () -> composer.leafNode(ModifierCompanion.INSTANCE, (String) message));
-        }
-        if (episodeAlert) {
-            composer.group(3, () -> composer.leafNode(ModifierCompanion.INSTANCE, "OK plays the first episode, LEFT goes back."));
         }
         LayoutNode row = composer.beginNode(ModifierCompanion.INSTANCE);
         row.orientation = LayoutNode.HORIZONTAL;
@@ -262,48 +263,40 @@ public final class HomeScreenKt {
                 new RowContentLambda(groupRows, nav.selectedGroupIndex, nav.activeColumn == TabType.GROUPS, jellyfinRow, vodRow, sizes), composer);
 
         // Channels and guide: the group's channels and the tuned channel's programmes
-        // (MessageItemContent), or the browse lists of Videoteka / Videoteka IPTV.
+        // (MessageItemContent), or the browse lists of Videoteka (MediaListComposables.ItemList) and Videoteka
+        // IPTV (VideotekaComposables.ContentRows), with the info alert under the selected row.
         if (vm.isGroupView() || vm.isChannelView()) {
-            java.util.ArrayList<String> channelRows = new java.util.ArrayList<>();
-            int channelSelected = nav.selectedChannelIndex;
             List<String> programRows = new java.util.ArrayList<>();
             int programSelected = nav.selectedEpgIndex;
+            boolean active = nav.activeColumn == TabType.CHANNELS;
             JellyfinBrowseFrame vodFrame = vm.isGroupView() ? (JellyfinBrowseFrame) ListUtils.lastOrNull(vodPages) : null;
             if (vodFrame != null) {
-                // Videoteka's browse list (ListItemComposable rows), under the sort/search header at the root.
                 boolean atRoot = vodPages.size() <= 1;
-                boolean onHeader = vodHeader && atRoot;
-                boolean active = nav.activeColumn == TabType.CHANNELS;
-                composer.group(-1556900004, () -> {
-                    composer.beginNode(ModifierCompanion.INSTANCE).orientation = LayoutNode.VERTICAL;
-                    if (atRoot) {
-                        composer.group(1, () -> TabComposables.TabSwitcher(vodHeader, vodHeaderIndex, active, composer, 0));
-                    }
-                    list("Channels", active, vodFrame.items.size(), onHeader ? -1 : vodFrame.selectedIndex,
-                            new ListItemComposable(vodFrame.items, onHeader ? -1 : vodFrame.selectedIndex, active, sizes), composer);
-                    composer.endNode();
-                });
+                composer.group(-1556900004, () -> MediaListComposables.ItemList(vodFrame.items, active, "Channels", atRoot, sizes,
+                        DETAILS_DELAY_MS, vodHeader && atRoot, vodHeaderIndex, false, episodeAlert, vodFrame.selectedIndex, null, null,
+                        composer, 0));
             } else if (vm.isGroupView()) {
-                for (Object library : libraries) {
-                    channelRows.add(((LibraryItem) library).name);
-                }
-                channelSelected = vodHeader ? -1 : nav.selectedChannelIndex;
+                // The libraries; one locked in settings is marked until its PIN was given in this session.
+                java.util.Set<String> lockedIds = SettingsPrefs.getLockedJellyfinLibraries(context);
+                composer.group(-1556900005, () -> MediaListComposables.ItemList(libraries, active, "Channels", true, sizes,
+                        DETAILS_DELAY_MS, vodHeader, vodHeaderIndex, true, false, nav.selectedChannelIndex,
+                        (ComposeFunction) id -> lockedIds.contains(id) && !vm.hiddenNames.contains(id), null, composer, 0));
             } else {
                 JellyfinBrowseFrame frame = (JellyfinBrowseFrame) ListUtils.lastOrNull(seriesPages);
                 boolean atRoot = seriesPages.size() <= 1 || (frame != null && ListUtils.firstOrNull(frame.items) instanceof ProgramEntry);
-                if (atRoot) {
-                    channelRows.add(header(seriesHeader, seriesHeaderIndex));
-                }
                 Object vodError = vm.pendingSeriesItem.getValue();
-                if (frame == null && vodError instanceof String) {
-                    // Videoteka IPTV's load error (every list failed): the code's error text.
-                    channelRows.add((String) vodError);
-                }
+                // Videoteka IPTV's load error (every list failed): the code's error text, under the empty list.
+                ComposeFunction errorLine = frame == null && vodError instanceof String ? scope -> {
+                    ((LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                        ((Composer) c).leafNode(ModifierCompanion.INSTANCE, (String) vodError);
+                        return UnitValue.INSTANCE;
+                    });
+                    return UnitValue.INSTANCE;
+                } : null;
+                composer.group(-1556900006, () -> VideotekaComposables.ContentRows(frame != null ? frame.items : EmptyList.INSTANCE,
+                        false, "Channels", active, sizes, DETAILS_DELAY_MS, null, seriesHeader, atRoot, vodInfo,
+                        seriesHeader && atRoot ? seriesHeaderIndex : frame != null ? frame.selectedIndex : 0, errorLine, composer, 0, 0, 64));
                 if (frame != null) {
-                    for (Object entry : frame.items) {
-                        channelRows.add(labelOf(entry));
-                    }
-                    channelSelected = seriesHeader && atRoot ? 0 : frame.selectedIndex + (atRoot ? 1 : 0);
                     Object selected = ListUtils.getOrNull(frame.selectedIndex, frame.items);
                     if (selected instanceof ListEntry) {
                         for (Object program : vm.programsOf((ListEntry) selected)) {
@@ -312,18 +305,6 @@ public final class HomeScreenKt {
                         programSelected = programIndex;
                     }
                 }
-            }
-            if (vodFrame == null && vm.isGroupView()) {
-                // The libraries, under the same header tabs.
-                int selected = channelSelected;
-                composer.group(-1556900005, () -> {
-                    composer.beginNode(ModifierCompanion.INSTANCE).orientation = LayoutNode.VERTICAL;
-                    TabComposables.TabSwitcher(vodHeader, vodHeaderIndex, nav.activeColumn == TabType.CHANNELS, composer, 0);
-                    column("Channels", nav.activeColumn == TabType.CHANNELS, channelRows, selected, composer);
-                    composer.endNode();
-                });
-            } else if (vodFrame == null) {
-                column("Channels", nav.activeColumn == TabType.CHANNELS, channelRows, channelSelected, composer);
             }
             column("Guide", nav.activeColumn == TabType.EPG, programRows, programSelected, composer);
         } else {
@@ -341,6 +322,9 @@ public final class HomeScreenKt {
         composer.endNode();
         if (catchup instanceof CatchupProgram) {
             composer.leafNode(ModifierCompanion.INSTANCE, "Recording available: " + ((CatchupProgram) catchup).title + " (OK plays it)");
+        } else if (nav.activeColumn == TabType.EPG && CatchupChannels.error != null) {
+            // The catch-up channel list could not be had (InitRoutine): the fetcher's message.
+            composer.leafNode(ModifierCompanion.INSTANCE, CatchupChannels.error);
         }
         composer.endNode();
         // The guide takes the remote's keys: it holds focus while it is shown.
@@ -352,10 +336,6 @@ public final class HomeScreenKt {
             return () -> {
             };
         });
-    }
-
-    private static String header(boolean active, int index) {
-        return (active && index == 0 ? "[Sort]" : " Sort ") + " " + (active && index == 1 ? "[Search]" : " Search ");
     }
 
     /** A column: its title (marked * when it is the active column) and its rows, the selected one marked >. */
@@ -377,10 +357,17 @@ public final class HomeScreenKt {
      * when the column is not active) and the list snaps to it (RadioStationLoader's list scroll).
      */
     private static void list(String title, boolean active, int count, int selected, ComposeFunction2 rows, Composer composer) {
+        list(title, active, count, selected, null, rows, composer);
+    }
+
+    /** The same with the list's scroll state (state; null: its own). */
+    static void list(String title, boolean active, int count, int selected, ConfigHolder state,
+            kotlin.jvm.functions.Function4 rows, Composer composer) {
         LayoutNode column = composer.beginNode(ModifierCompanion.INSTANCE);
         column.orientation = LayoutNode.VERTICAL;
         composer.leafNode(ModifierCompanion.INSTANCE, active ? "* " + title : title);
-        ConfigHolder listState = LocalDefaultsKt.rememberConfig(composer);
+        ConfigHolder own = LocalDefaultsKt.rememberConfig(composer);
+        ConfigHolder listState = state != null ? state : own;
         int target = Math.max(selected, 0);
         composer.launchedEffect(new Object[] {listState, Integer.valueOf(target)},
                 (scope, continuation) -> new RadioStationLoader(listState, target).invoke(null, (kotlin.coroutines.Continuation) continuation));
@@ -394,20 +381,6 @@ public final class HomeScreenKt {
             return UnitValue.INSTANCE;
         }, listState, ModifierCompanion.INSTANCE, null, false);
         composer.endNode();
-    }
-
-    /** The row text of a browse-list entry. */
-    static String labelOf(Object entry) {
-        if (entry instanceof ProgramEntry) {
-            return ((ProgramEntry) entry).item.title;
-        }
-        if (entry instanceof CategoryEntry) {
-            return ((CategoryEntry) entry).name;
-        }
-        if (entry instanceof SeriesEntry) {
-            return ((SeriesEntry) entry).group.name;
-        }
-        return String.valueOf(entry);
     }
 
     /** A PIN dialog: a field and OK; a wrong PIN says so, BACK cancels. */

@@ -5,17 +5,16 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.Request
-import org.json.JSONArray
 
 /**
- * Start-up work of the guide, chosen by kind. Kind 1 loads the DVR server's list of recorded
- * channels into CatchupChannels (catch-up is offered only for them); on failure the list stays as
- * it was. arity is that of the coroutine body (2) and is not used.
+ * Start-up work of the guide, chosen by kind. Kind 1 runs EnabledChannelsFetcher kind 2 (the DVR
+ * server's /api/enabled-channels) and keeps its set in CatchupChannels (catch-up is offered only for
+ * them); a failure empties the set and keeps the fetcher's message in CatchupChannels.error. arity is
+ * that of the coroutine body (2) and is not used.
  */
 class InitRoutine(
-    arity: Int,
-    completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
@@ -23,33 +22,18 @@ class InitRoutine(
         if (kind != 1) {
             return
         }
-        try {
-            CatchupChannels.tvgIds = withContext(Dispatchers.IO) { fetchEnabledChannels() }
-        } catch (e: Exception) {
-            Log.w("tvx.catchup", "Catch-up channel list not loaded: ${e.message}")
+        // The fetcher's body blocks on its HTTP call: it runs off the main thread.
+        val result = withContext(Dispatchers.IO) { EnabledChannelsFetcher(2, null, 2).invokeSuspend(UnitValue.INSTANCE) }
+        val value = (result as Result).value
+        if (value is FailureResult) {
+            CatchupChannels.tvgIds = emptySet()
+            CatchupChannels.error = value.exception.message
+            Log.w("tvx.catchup", "enabled channels: ${value.exception.message}")
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            CatchupChannels.tvgIds = value as Set<String>
+            CatchupChannels.error = null
+            Log.i("tvx.catchup", "enabled channels: $value")
         }
-    }
-
-    // GET /api/enabled-channels: a JSON array of {"tvgId": "..."}; blank ids are dropped.
-    private fun fetchEnabledChannels(): Set<String> {
-        val request = Request.Builder().url(ENABLED_CHANNELS_URL).get().build()
-        EpgSchedule.DEFAULT_CONFIG.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) {
-                throw Exception("DVR /api/enabled-channels nije uspio (HTTP ${response.code})")
-            }
-            val array = JSONArray(response.body?.string().orEmpty())
-            val ids = LinkedHashSet<String>()
-            for (i in 0 until array.length()) {
-                val id = array.optJSONObject(i)?.optString("tvgId")?.trim().orEmpty()
-                if (id.isNotEmpty()) {
-                    ids.add(id)
-                }
-            }
-            return ids
-        }
-    }
-
-    private companion object {
-        const val ENABLED_CHANNELS_URL = "http://media-server.example:8787/api/enabled-channels"
     }
 }

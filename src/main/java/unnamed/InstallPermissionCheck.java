@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs from the home screen's update prompt once installs from this app are allowed (kind 0):
- * downloads the update APK on the IO dispatcher (DownloadUpdateJob's download) and logs where it
- * went or why it failed. Opening the installer belongs to later work.
+ * downloads the update APK on the IO dispatcher (CoroutineTask kind 0) and hands it to the installer,
+ * or logs why it failed.
  */
 public final class InstallPermissionCheck extends SuspendLambda implements BinaryLambda {
     public final Context context;
@@ -45,7 +45,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Binar
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            outcome = ColorFactory.withContext(Dispatchers.getIO(), new DownloadUpdateJob(this.context, this.update, null, null, null, 1), this);
+            outcome = ColorFactory.withContext(Dispatchers.getIO(), new CoroutineTask(this.update, this.context, null, 0), this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
@@ -53,11 +53,12 @@ public final class InstallPermissionCheck extends SuspendLambda implements Binar
             ResultKt.throwOnFailure(result);
             outcome = result;
         }
-        // The download answers the file, or a message saying why it failed.
-        if (outcome instanceof File) {
-            Log.i("TvxUpdate", "Version " + this.update.version + " downloaded: " + ((File) outcome).getPath());
+        // The download answers Result(File) or Result(Failure).
+        Object value = ((SuccessResult) outcome).value;
+        if (value instanceof File) {
+            DownloadUpdateJob.install(this.context, (File) value);
         } else {
-            Log.w("TvxUpdate", "Update download failed: " + outcome);
+            Log.w("TvxUpdate", "Update download failed: " + SuccessResult.exceptionOrNull(value));
         }
         return UnitValue.INSTANCE;
     }

@@ -4,12 +4,8 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONArray
 
 /**
  * Suspend jobs sharing one class (a merged Kotlin suspend lambda), chosen by kind:
@@ -17,7 +13,7 @@ import org.json.JSONArray
  * 10 looks up the DVR recording of an EPG programme (first: tvg-id, second: EpgProgram, third: the
  * view model) and publishes it as catchupProgram; 9 opens a Jellyfin season (first: the view model,
  * second: the series id, third: the SeasonEntry) as a list of its episodes; 7 emits an interaction
- * (second) into an EventBus (first), then disposes the completion handler (third).
+ * (second) into an EventBus (first), then disposes the completion handler (third); 20 fills a VOD row's TMDB details.
  */
 class LoadJob(
     private val first: Any?,
@@ -42,9 +38,9 @@ class LoadJob(
             10 -> loadCatchup(first as String, second as EpgProgram, third as TvViewModel)
             9 -> openSeason(first as TvViewModel, second as String, third as SeasonEntry)
             7 -> emitInteraction(first as EventBus, second as EventValue, third as kotlinx.coroutines.DisposableHandle?)
-            // 20: a VOD row's details (first: its ProgramEntry), a TMDB lookup (MediaFetchCoroutine kind 4) that is
-            // not joined yet: the produced state keeps null and the row shows no second line.
-            20 -> kotlin.Unit
+            // 20: a VOD row's details (first: its ProgramEntry): its title's TMDB details (MediaFetchCoroutine kind 4)
+            // become the produced state (the receiver), from which the row shows its second line.
+            20 -> (receiver as MutableState).setValue(fetchMedia((first as ProgramEntry).item.title, 4))
         }
     }
 
@@ -65,29 +61,22 @@ class LoadJob(
         }
     }
 
-    /** GET /api/recordings?tvgId=… of the DVR server: a JSON list of {tvgId, startMillis, stopMillis, title}. */
+    /**
+     * The DVR server's recordings of the channel (MediaFetchCoroutine kind 0, PlaybackUrlBuilder.parse): the one
+     * starting with the programme becomes catchupProgram; a failure's message is shown in the guide (selectedEpg).
+     */
     private suspend fun loadCatchup(tvgId: String, program: EpgProgram, vm: TvViewModel) {
-        val recordings = try {
-            withContext(Dispatchers.IO) {
-                val request = Request.Builder().url("http://dvr.example:8787/api/recordings?tvgId=" + tvgId.trim())
-                    .header("Cache-Control", "no-cache").build()
-                DVR_CLIENT.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) throw Exception("DVR /api/recordings nije uspio (HTTP " + response.code + ")")
-                    JSONArray(response.body?.string() ?: "[]")
-                }
-            }
-        } catch (e: Exception) {
-            Log.w("tvx.catchup", "recordings for $tvgId: ${e.message}")
+        if (vm.selectedEpg.value == lastError) vm.selectedEpg.value = null
+        val recordings = (fetchMedia(tvgId, 0) as SuccessResult).value
+        if (recordings is FailureResult) {
+            Log.w("tvx.catchup", "recordings for $tvgId: ${recordings.exception.message}")
+            lastError = recordings.exception.message
+            vm.selectedEpg.value = lastError
             return
         }
-        for (i in 0 until recordings.length()) {
-            val item = recordings.optJSONObject(i) ?: continue
-            val start = item.optLong("startMillis", -1L)
-            if (start == program.startMillis) {
-                val title = item.optString("title", "").ifBlank { program.title ?: "" }
-                vm.catchupProgram.value = CatchupProgram(tvgId, start, title)
-                return
-            }
+        val recording = (recordings as List<*>).firstOrNull { (it as CatchupProgram).startMillis == program.startMillis } as CatchupProgram?
+        if (recording != null) {
+            vm.catchupProgram.value = CatchupProgram(tvgId, recording.startMillis, recording.title.ifBlank { program.title ?: "" })
         }
     }
 
@@ -109,6 +98,8 @@ class LoadJob(
     }
 
     private companion object {
-        val DVR_CLIENT = OkHttpClient()
+        /** The last catch-up failure shown, cleared by the next lookup. */
+        @Volatile
+        var lastError: String? = null
     }
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+
 import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONArray;
@@ -21,14 +23,14 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
     public final int kind;
     public final String query;
 
-    public MediaFetchCoroutine(String query, TaskContinuation completion, int kind) {
+    public MediaFetchCoroutine(String query, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.query = query;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         String query = this.query;
         switch (kind) {
             case 0:
@@ -51,8 +53,8 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
     @Override
     public final Object invoke(Object o, Object o1) {
         UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) o;
-        TaskContinuation completion = (TaskContinuation) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        Continuation completion = (Continuation) o1;
         switch (kind) {
             case 0:
                 return ((MediaFetchCoroutine) create(scope, completion)).invokeSuspend(unit);
@@ -83,14 +85,14 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
                         // The trimmed query is appended to tvgId as-is.
                         builder.setUrl("http://dvr.example:8787/api/recordings?tvgId=" + StringUtils.trimmed(this.query).toString());
                         builder.disableCache();
-                        HttpRequest request = builder.build();
+                        okhttp3.Request request = builder.buildRequest();
                         // execute() blocks the calling thread until the response arrives.
-                        HttpResponse response = new RealCall(PlaybackUrlBuilder.httpClient, request, false).execute();
+                        HttpResponse response = new HttpResponse(new RealCall(PlaybackUrlBuilder.httpClient, request, false).execute());
                         SuccessResult failure = null;
                         try {
-                            if (response.isSuccessful()) {
+                            if (response.isOk()) {
                                 String body = null;
-                                HttpResponseBody responseBody = response.body;
+                                ResponseContent responseBody = response.responseBody;
                                 if (responseBody != null) {
                                     body = responseBody.string();
                                 }
@@ -103,7 +105,7 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
                             } else {
                                 // A non-2xx status becomes a failure carrying the HTTP code. It is
                                 // returned after the response is closed.
-                                failure = new SuccessResult(new FailureResult(new Exception("DVR /api/recordings nije uspio (HTTP " + response.code + ")")));
+                                failure = new SuccessResult(new FailureResult(new Exception("DVR /api/recordings nije uspio (HTTP " + response.statusCode + ")")));
                             }
                         } catch (Throwable th) {
                             // The response is closed before rethrowing, with the close error
@@ -150,16 +152,16 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
                                 if (id != null) {
                                     int year = item.optInt("ProductionYear", 0);
                                     long runTimeTicks = item.optLong("RunTimeTicks", 0L);
-                                    ValuePair userData = JellyfinClient.parseUserData(item);
+                                    kotlin.Pair userData = jellyfinClient.parseUserData(item);
                                     // Zero or absent year and runtime become null. For example,
                                     // "ProductionYear": 0 gives no year.
-                                    movies.add(new MovieItem(id, item.optString("Name", "Bez naziva"), item.optString("Overview", ""), year > 0 ? Integer.valueOf(year) : null, runTimeTicks > 0 ? Long.valueOf(runTimeTicks) : null, JellyfinClient.joinGenres(item), (Long) userData.first, ((Boolean) userData.second).booleanValue()));
+                                    movies.add(new MovieItem(id, item.optString("Name", "Bez naziva"), item.optString("Overview", ""), year > 0 ? Integer.valueOf(year) : null, runTimeTicks > 0 ? Long.valueOf(runTimeTicks) : null, JellyfinClient.joinGenres(item), (Long) userData.getFirst(), ((Boolean) userData.getSecond()).booleanValue()));
                                 }
                             }
                         }
-                        return new SuccessResult(new ItemsPage(CollectionsUtils.build(movies), totalCount, root.optInt("StartIndex", 0)));
+                        return new SuccessResult(new ItemsPage(CollectionsUtils.buildList(movies), totalCount, root.optInt("StartIndex", 0)));
                     } catch (Exception e) {
-                        return new SuccessResult(new FailureResult(new Exception(LogMessage.format("Neispravan JSON odgovor filmova: ", e.getMessage()))));
+                        return new SuccessResult(new FailureResult(new Exception(LogMessage.concat("Neispravan JSON odgovor filmova: ", e.getMessage()))));
                     }
                 case 2:
                     VideotekaComposables.throwOnFailure(obj);
@@ -188,11 +190,11 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
                                 }
                             }
                         }
-                        return new SuccessResult(CollectionsUtils.build(seriesList));
+                        return new SuccessResult(CollectionsUtils.buildList(seriesList));
                     } catch (Exception e) {
                         // Malformed JSON yields a failure inside SuccessResult rather than an
                         // exception.
-                        return new SuccessResult(new FailureResult(new Exception(LogMessage.format("Neispravan JSON odgovor serija: ", e.getMessage()))));
+                        return new SuccessResult(new FailureResult(new Exception(LogMessage.concat("Neispravan JSON odgovor serija: ", e.getMessage()))));
                     }
                 case 3:
                     VideotekaComposables.throwOnFailure(obj);
@@ -201,13 +203,13 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
                         RequestBuilder builder2 = new RequestBuilder();
                         builder2.setUrl(StringUtils.trimmed(this.query).toString());
                         builder2.disableCache();
-                        HttpRequest request2 = builder2.build();
-                        HttpResponse response2 = new RealCall(JellyfinClient.httpConfig, request2, false).execute();
+                        okhttp3.Request request2 = builder2.buildRequest();
+                        HttpResponse response2 = new HttpResponse(new RealCall(JellyfinClient.httpConfig, request2, false).execute());
                         try {
                             // The body is read before the status check, so it is consumed even on
                             // an HTTP error.
                             String text = null;
-                            HttpResponseBody responseBody2 = response2.body;
+                            ResponseContent responseBody2 = response2.responseBody;
                             if (responseBody2 != null) {
                                 text = responseBody2.string();
                             }
@@ -216,7 +218,7 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
                             }
                             // A failed status wins over a blank body. Only a non-blank successful
                             // body is returned as text.
-                            subtitles = !response2.isSuccessful() ? new FailureResult(new Exception("Titlovi HTTP " + response2.code)) : StringUtils.isBlank(text) ? new FailureResult(new Exception("Prazan odgovor titlova")) : text;
+                            subtitles = !response2.isOk() ? new FailureResult(new Exception("Titlovi HTTP " + response2.statusCode)) : StringUtils.isBlank(text) ? new FailureResult(new Exception("Prazan odgovor titlova")) : text;
                         } catch (Throwable th2) {
                             HomeScreenKt.closeSuppressed(response2, th2);
                             throw th2;
@@ -305,7 +307,7 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
                         if (!ConfigHolder.initialized) {
                             synchronized (configHolder) {
                                 if (!ConfigHolder.initialized) {
-                                    HttpClient client = ConfigHolder.client;
+                                    HttpClientConfig client = ConfigHolder.client;
                                     SharedUtils.install(new HttpDownloader(client));
                                     ConfigHolder.initialized = true;
                                 }

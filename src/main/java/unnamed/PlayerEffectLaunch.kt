@@ -1,19 +1,15 @@
 package unnamed
 
 import android.util.Log
-import kotlin.Result
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.CacheControl
-import okhttp3.Request
 
 /**
  * Launched effects of PlayerScreen for subtitles. Kind 9 fills the track list: the subtitles the
  * request brought, or else the Jellyfin item's subtitle streams. Kind 10 downloads the text of the
- * selected track (null while loading, when none is selected, or when the download fails).
+ * selected track (MediaFetchCoroutine kind 3; null while loading, when none is selected, or when the
+ * download fails).
  *
  * Written in Kotlin because it reads JellyfinClient's Result-returning suspend functions.
  */
@@ -71,22 +67,12 @@ class PlayerEffectLaunch private constructor(
         textState.value = null
         val tracks = tracksState.value as List<*>
         val track = tracks.getOrNull((selectedState.value as Number).toInt()) as SubtitleTrack? ?: return
-        textState.value = withContext(Dispatchers.IO) { download(track.url) }.getOrElse { e ->
+        // MediaFetchCoroutine kind 3: only a successful, non-blank body counts as subtitle text.
+        textState.value = try {
+            fetchMediaValue(track.url, 3) as String
+        } catch (e: Exception) {
             Log.w("tvx.player", "Subtitles: ${e.message}")
             null
-        }
-    }
-
-    // Only a successful, non-blank body counts as subtitle text.
-    private fun download(url: String): Result<String> = runCatching {
-        val request = Request.Builder().url(url.trim()).cacheControl(CacheControl.FORCE_NETWORK).build()
-        JellyfinClient.httpConfig.newCall(request).execute().use { response ->
-            val text = response.body?.string().orEmpty()
-            when {
-                !response.isSuccessful -> throw Exception("Titlovi HTTP ${response.code}")
-                text.isBlank() -> throw Exception("Prazan odgovor titlova")
-                else -> text
-            }
         }
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 public final class PlaylistResult {
     public final ArrayList<ChannelRecord> channels;
     public final String epgUrl;
+    /** The playlist's name, where the loader knows it (its time stamp is kept under it). */
+    public String name = "";
 
     public PlaylistResult(ArrayList<ChannelRecord> channels, String epgUrl) {
         this.channels = channels;

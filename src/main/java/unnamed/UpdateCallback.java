@@ -18,9 +18,9 @@ public final class UpdateCallback implements BinaryLambda {
     public final boolean verbose;
     public final int mode;
     public final ComposeFunction options;
-    public final n61 listener;
+    public final ConfigHolder listener;
 
-    public UpdateCallback(List items, boolean enabled, String title, boolean visible, ThemeColors settings, long timeoutMillis, boolean force, int count, boolean showIcons, boolean verbose, int mode, ComposeFunction options, n61 listener, int changed) {
+    public UpdateCallback(List items, boolean enabled, String title, boolean visible, ThemeColors settings, long timeoutMillis, boolean force, int count, boolean showIcons, boolean verbose, int mode, ComposeFunction options, ConfigHolder listener, int changed) {
         this.items = items;
         this.enabled = enabled;
         this.title = title;
@@ -38,7 +38,7 @@ public final class UpdateCallback implements BinaryLambda {
 
     @Override // unnamed.BinaryLambda
     public final Object invoke(Object obj, Object obj2) {
-        is composer = (is) obj;
+        Composer composer = (Composer) obj;
         // Every invocation passes ItemList the flags from spreadBits(1).
         int spreadBits = SettingsScreensKt.spreadBits(1);
         MediaListComposables.ItemList(items, enabled, title, visible, settings, timeoutMillis, force, count, showIcons, verbose, mode, options, listener, composer, spreadBits);

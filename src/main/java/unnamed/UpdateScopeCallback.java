@@ -99,15 +99,16 @@ public final class UpdateScopeCallback implements ComposeFunction {
         item(scope, composer -> SettingsScreensKt.PairingCodeSetting(code, (String) this.pairingStatus.getValue(), composer, 0));
 
         UpdateInfo available = (UpdateInfo) this.updateAvailable.getValue();
-        boolean checking = ((Boolean) this.updateChecking.getValue()).booleanValue();
+        // updateChecked is set while a check runs (LaunchOnceAction/LaunchOnceWork): the check's
+        // started, warning, dialog and status states.
+        boolean checking = ((Boolean) this.updateChecking.getValue()).booleanValue() || ((Boolean) this.updateChecked.getValue()).booleanValue();
+        LaunchOnceAction check = new LaunchOnceAction(this.scope, this.updateChecked, this.updateWarning, this.updateDialog, this.updateStatus, this.upToDateText, this.updateUrls);
         ActionCallback onUpdate = () -> {
             if (available != null) {
                 this.updateDialog.setValue(available);
-            } else {
-                this.updateChecked.setValue(Boolean.TRUE);
-                ColorFactory.launch(this.scope, null, new UpdateCheckJob(this.updateUrls, settings, this.updateStatus, this.updateWarning, this.upToDateText, null, 0), 3);
+                return UnitValue.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return check.invoke();
         };
         item(scope, composer -> {
             SettingsScreensKt.UpdateSetting(available != null, (String) this.updateVersion.getValue(), checking, onUpdate, composer, 0);

@@ -102,6 +102,13 @@ public class Launcher {
                 }
             } else if (command.equals("PAIR") && parts.length > 1) {
                 pair(parts[1]);
+            } else if (command.equals("ALLOW-UNKNOWN-APPS")) {
+                // What the user does in the system's "Install unknown apps" screen the app opened:
+                // switches it on for the app and goes back to it.
+                controller.pause();
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                controller.resume();
+                idle();
             } else if (command.equals("RESTART")) {
                 close();
                 launch();
@@ -191,6 +198,10 @@ public class Launcher {
         }
         View host = findHost(activity.getWindow().getDecorView());
         System.out.println(host == null ? "(empty)" : (String) screenText(host).invoke(host));
+        // Screens the app opened outside itself (system settings, the package installer).
+        for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(the app opened: " + opened.getAction() + " " + opened.getDataString() + (opened.getType() != null ? " " + opened.getType() : "") + ")");
+        }
         System.out.flush();
     }
 

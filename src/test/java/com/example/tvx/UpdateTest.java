@@ -1,0 +1,190 @@
+package com.example.tvx;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.KeyEvent;
+
+import com.example.tvx.standins.StandIns;
+import com.example.tvx.standins.UpdateStandIn;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import unnamed.TvxHelpers;
+
+import static com.example.tvx.Remote.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J7, the in-app update, as a user reaches it: settings' "Check for updates" against the update host's
+ * stand-in (https://updates.example, the manifest and the APK), the update dialog, the unknown-sources
+ * permission and the installer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class UpdateTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final File apk = new File(StandIns.DIR, "update.apk");
+    private File manifest;
+    private HttpServer playlists;
+    private UpdateStandIn updates;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void serve() throws Exception {
+        playlists = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] list = ("#EXTM3U\n#EXTINF:-1 group-title=\"Music\",Two\nhttp://127.0.0.1/two.ts\n").getBytes(StandardCharsets.UTF_8);
+        playlists.createContext("/list.m3u", exchange -> {
+            exchange.sendResponseHeaders(200, list.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(list);
+            }
+        });
+        playlists.start();
+        app.getSharedPreferences("tvx_prefs", 0).edit().clear().putString("app_language", "en")
+                .putString("app_timezone", "Europe/Zagreb").putBoolean("user_configured", true)
+                .putLong("first_run_timestamp", System.currentTimeMillis()).commit();
+        TvxHelpers.addPlaylist(app, "Home", "http://127.0.0.1:" + playlists.getAddress().getPort() + "/list.m3u");
+        // FileProvider keeps the first paths it read for the process; each test has other app folders.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
+        manifest = File.createTempFile("tvx-update", ".json");
+        Files.copy(new File(StandIns.DIR, "update.json").toPath(), manifest.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        updates = new UpdateStandIn(manifest, apk);
+        // Other runs may hold the stand-in's address for a while (INFRA.md): wait for it.
+        for (int tries = 0; ; tries++) {
+            try {
+                updates.start();
+                break;
+            } catch (java.net.BindException busy) {
+                if (tries > 300) throw busy;
+                Thread.sleep(1000);
+            }
+        }
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        updates.stop();
+        playlists.stop(0);
+        manifest.delete();
+    }
+
+    /** Newer versionCode, installs allowed: the dialog shows the version; Download saves the served APK and opens the installer on it. */
+    @Test
+    public void newerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
+        Activity activity = checkForUpdates();
+        assertTrue(await(activity, s -> s.contains("Version 1.74 is available")).contains("Download and install it?"));
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        // Cancel has the focus; Download is right of it.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = await(activity, s -> s.contains("downloaded"));
+        File saved = new File(app.getExternalFilesDir(null), "updates/tvx-update.apk");
+        assertTrue(screen, screen.contains(saved.getPath()));
+        assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(saved.toPath()));
+        Intent installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // The installer gets the APK as the app's content URI (FileProvider).
+        assertEquals("content://com.example.tvx.updates/updates/tvx-update.apk", installer.getDataString());
+    }
+
+    /** Installs not allowed: Download opens the system's unknown-sources screen for the app; allowed there, back in the app it downloads. */
+    @Test
+    public void withoutThePermissionTheUnknownSourcesScreenOpensFirst() {
+        Activity activity = checkForUpdates();
+        await(activity, s -> s.contains("Version 1.74 is available"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, opened.getAction());
+        assertEquals("package:com.example.tvx", opened.getDataString());
+        assertTrue(screen(activity), screen(activity).contains("Allow installing unknown apps for tvx"));
+        assertFalse(updates.requests.contains("/tvx-update.apk"));
+        // The user allows it in that screen and comes back.
+        controller.pause();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.resume();
+        await(activity, s -> s.contains("downloaded"));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    /** A versionCode not above the app's (73): no update, the up-to-date text. */
+    @Test
+    public void lowerVersionIsNoUpdate() throws Exception {
+        Files.write(manifest.toPath(), "{\"versionCode\":73,\"version\":\"1.73\",\"apkUrl\":\"https://updates.example/tvx-update.apk\"}".getBytes(StandardCharsets.UTF_8));
+        Activity activity = checkForUpdates();
+        String screen = await(activity, s -> s.contains("The app is up to date"));
+        assertFalse(screen, screen.contains("is available"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** No manifest on the host (404): the code's message. */
+    @Test
+    public void missingManifestShowsTheCodesMessage() {
+        manifest.delete();
+        Activity activity = checkForUpdates();
+        await(activity, s -> s.contains("Datoteka tvx-update.json nije na serveru (HTTP 404)"));
+    }
+
+    /** Starts the app, opens the settings (four LEFTs, the PIN) and presses "Check for updates". */
+    private Activity checkForUpdates() {
+        FreshApp.forgetViewModelFactory();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        await(activity, s -> s.contains("Music"));
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
+        type(activity, "8888");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("Refresh sources"));
+        for (int i = 0; i < 40 && !focused(screen(activity)).contains("Check for updates"); i++) {
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(screen(activity), focused(screen(activity)).contains("Check for updates"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        return activity;
+    }
+
+    /** The focused node's line and the lines under it. */
+    private static String focused(String screen) {
+        int at = screen.indexOf("\n>");
+        if (at < 0) {
+            return "";
+        }
+        String[] lines = screen.substring(at + 1).split("\n");
+        int indent = lines[0].length() - lines[0].substring(1).trim().length();
+        StringBuilder block = new StringBuilder(lines[0]);
+        for (int i = 1; i < lines.length && lines[i].length() - lines[i].trim().length() > indent; i++) {
+            block.append('\n').append(lines[i]);
+        }
+        return block.toString();
+    }
+}
