@@ -77,6 +77,23 @@ public final class HomeScreenKt {
                     : saver.saveValue((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         }
 
+        // An update the home prompt parked for the unknown-sources permission (ActionLambda kind 0: selectedChannel)
+        // downloads when the app comes back with the permission granted.
+        CoroutineScope updateScope = () -> ViewModelScope.of(model).getCoroutineContext();
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        composer.disposableEffect(new Object[] {owner}, () -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                Object parked = model.selectedChannel.getValue();
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && parked instanceof UpdateInfo
+                        && context.getPackageManager().canRequestPackageInstalls()) {
+                    model.selectedChannel.setValue(null);
+                    ColorFactory.launch(updateScope, null, new InstallPermissionCheck(context, (UpdateInfo) parked, null, 0), 3);
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return () -> owner.getLifecycle().removeObserver(observer);
+        });
+
         MutableStateFactory settingsOpen = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
         MutableStateFactory settingsPinAsked = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
 
@@ -126,6 +143,7 @@ public final class HomeScreenKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1556979144);
+            Object update = flow(model.searchQuery, composer);
             boolean sorting = Boolean.TRUE.equals(flow(model.vodExpanded, composer));
             boolean searching = Boolean.TRUE.equals(flow(model.vodLoading, composer));
             String query = (String) flow(model.vodQuery, composer);
@@ -172,6 +190,13 @@ public final class HomeScreenKt {
                         }, () -> model.pendingStream.setValue(null), composer);
             } else if (resume != null) {
                 composer.group(-1556900003, () -> resumePanel(model, resume, composer));
+            } else if (update instanceof UpdateInfo) {
+                // The hourly update check's find: Download is ActionLambda kind 0, Cancel forgets it.
+                composer.group(-1556900004, () -> SettingsScreensKt.ActionDialog((UpdateInfo) update,
+                        new ActionLambda(model, context, update, updateScope, 0)::invoke, () -> {
+                            model.searchQuery.setValue(null);
+                            return UnitValue.INSTANCE;
+                        }, composer, 0));
             }
             // Videoteka's sort and search panels, each a group of its own.
             if (sorting) {

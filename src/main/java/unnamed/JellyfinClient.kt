@@ -147,7 +147,11 @@ object JellyfinClient {
         return urlBuilder.build().toString()
     }
 
-    @JvmStatic @JvmName("parseJson") fun parseJsonResponse(response: Response, body: String, url: String): Result<JSONObject> {
+    /** parseJsonResponse for the Java callers, which hold a result as the value or a FailureResult. */
+    @JvmStatic fun parseJson(response: Response, body: String, url: String): Any =
+        parseJsonResponse(response, body, url).fold({ it }, { FailureResult(it) })
+
+    fun parseJsonResponse(response: Response, body: String, url: String): Result<JSONObject> {
         val contentType = response.header("Content-Type").orEmpty()
         val trimmed = body.trim()
         // Any of three signs marks the reply as HTML: the body starts with "<", the text contains

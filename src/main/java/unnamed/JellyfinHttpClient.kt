@@ -20,46 +20,12 @@ object JellyfinHttpClient {
 
     class TextResponse(val body: String)
 
-    /**
-     * POST /Users/AuthenticateByName. On success the token and user id are stored in
-     * JellyfinClient and returned; a reply without both counts as a failure and clears them.
-     */
-    fun login(username: String, password: String): Result<JellyfinSession> {
-        val url = JellyfinClient.getBaseUrlTrimmed() + "/Users/AuthenticateByName"
-        return try {
-            val payload = JSONObject().put("Username", username.trim()).put("Pw", password).toString()
-            val request = Request.Builder()
-                .url(url)
-                .post(payload.toRequestBody(jsonType))
-                .header("Accept", "application/json")
-                .header("Content-Type", "application/json")
-                .header("Authorization", CLIENT_HEADER)
-                .build()
-            JellyfinClient.httpConfig.newCall(request).execute().use { response ->
-                val text = response.body?.string().orEmpty()
-                when {
-                    response.code in 300..399 ->
-                        Result.failure(Exception("Jellyfin prijava preusmjerena na: " + response.header("Location").orEmpty()))
-                    !response.isSuccessful ->
-                        Result.failure(Exception("Jellyfin prijava nije uspjela (HTTP ${response.code}): ${snippet(text)}"))
-                    else -> JellyfinClient.parseJsonResponse(response, text, url).mapCatching { json ->
-                        val token = json.optString("AccessToken").trim()
-                        val userId = json.optJSONObject("User")?.optString("Id")?.trim().orEmpty()
-                        if (token.isEmpty() || userId.isEmpty()) {
-                            JellyfinClient.accessToken = null
-                            JellyfinClient.userId = null
-                            throw Exception("Jellyfin odgovor ne sadrži AccessToken ili User Id")
-                        }
-                        JellyfinClient.accessToken = token
-                        JellyfinClient.userId = userId
-                        JellyfinSession(token, userId)
-                    }
-                }
-            }
-        } catch (e: Exception) {
-            Result.failure(Exception(e.message ?: "Greška pri Jellyfin prijavi"))
+    /** POST /Users/AuthenticateByName: CoroutineTask kind 3 (stores the token and user id in JellyfinClient). */
+    fun login(username: String, password: String): Result<JellyfinSession> =
+        when (val outcome = (CoroutineTask(username, password, null, 3).invokeSuspend(kotlin.Unit) as SuccessResult).value) {
+            is FailureResult -> Result.failure(outcome.exception)
+            else -> Result.success(outcome as JellyfinSession)
         }
-    }
 
     /**
      * GET with the session token. The body is returned as text, object or array alike; an HTML

@@ -68,6 +68,18 @@ public class JellyfinTest {
         assertTrue(screen, screen.indexOf("Beta Film") < screen.indexOf("Alpha Film") && screen.indexOf("Alpha Film") < screen.indexOf("Gamma Film"));
     }
 
+    /** A wrong password: the code's login error (CoroutineTask's AuthenticateByName), and no session is saved. */
+    @Test
+    public void wrongPasswordShowsTheLoginErrorAndSavesNoSession() {
+        app.getSharedPreferences("tvx_prefs", 0).edit().putString("jellyfin_pass", "wrong").commit();
+        Activity activity = start();
+        await(activity, s -> s.contains("Videoteka"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        String screen = await(activity, s -> s.contains("Jellyfin prijava nije uspjela (HTTP 401)"));
+        assertTrue(screen, !screen.contains("Filmovi"));
+        assertTrue(app.getSharedPreferences("tvx_prefs", 0).getString("jellyfin_access_token", null) == null);
+    }
+
     @Test
     public void seriesOpensSeasonsThenEpisodesWithTheirRowLines() {
         Activity activity = start();

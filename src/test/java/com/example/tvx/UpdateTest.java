@@ -54,6 +54,7 @@ public class UpdateTest {
 
     @Before
     public void serve() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         playlists = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] list = ("#EXTM3U\n#EXTINF:-1 group-title=\"Music\",Two\nhttp://127.0.0.1/two.ts\n").getBytes(StandardCharsets.UTF_8);
         playlists.createContext("/list.m3u", exchange -> {
@@ -100,7 +101,7 @@ public class UpdateTest {
     /** Newer versionCode, installs allowed: the dialog shows the version; Download saves the served APK and opens the installer on it. */
     @Test
     public void newerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
-        Activity activity = checkForUpdates();
+        Activity activity = checkForUpdates(true);
         assertTrue(await(activity, s -> s.contains("Version 1.74 is available")).contains("Download and install it?"));
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         // Cancel has the focus; Download is right of it.
@@ -120,7 +121,7 @@ public class UpdateTest {
     /** Installs not allowed: Download opens the system's unknown-sources screen for the app; allowed there, back in the app it downloads. */
     @Test
     public void withoutThePermissionTheUnknownSourcesScreenOpensFirst() {
-        Activity activity = checkForUpdates();
+        Activity activity = checkForUpdates(true);
         await(activity, s -> s.contains("Version 1.74 is available"));
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -140,7 +141,7 @@ public class UpdateTest {
     @Test
     public void lowerVersionIsNoUpdate() throws Exception {
         Files.write(manifest.toPath(), "{\"versionCode\":73,\"version\":\"1.73\",\"apkUrl\":\"https://updates.example/tvx-update.apk\"}".getBytes(StandardCharsets.UTF_8));
-        Activity activity = checkForUpdates();
+        Activity activity = checkForUpdates(false);
         String screen = await(activity, s -> s.contains("The app is up to date"));
         assertFalse(screen, screen.contains("is available"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -150,16 +151,37 @@ public class UpdateTest {
     @Test
     public void missingManifestShowsTheCodesMessage() {
         manifest.delete();
-        Activity activity = checkForUpdates();
+        Activity activity = checkForUpdates(false);
         await(activity, s -> s.contains("Datoteka tvx-update.json nije na serveru (HTTP 404)"));
     }
 
-    /** Starts the app, opens the settings (four LEFTs, the PIN) and presses "Check for updates". */
-    private Activity checkForUpdates() {
+    /** The hourly check at start finds the newer version: the home screen's prompt; Download without the permission parks it, allowed and back in the app it downloads. */
+    @Test
+    public void theHourlyCheckPromptsOnTheHomeScreen() {
         FreshApp.forgetViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
-        await(activity, s -> s.contains("Music"));
+        await(activity, s -> s.contains("Music") && s.contains("Version 1.74 is available"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertFalse(screen(activity).contains("is available"));
+        controller.pause();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.resume();
+        await(activity, s -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("content://com.example.tvx.updates/updates/tvx-update.apk", installer.getDataString());
+    }
+
+    /** Starts the app (Cancel on the home screen's prompt when the hourly check found one), opens the settings (four LEFTs, the PIN) and presses "Check for updates". */
+    private Activity checkForUpdates(boolean prompted) {
+        FreshApp.forgetViewModelFactory();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        await(activity, s -> s.contains("Music") && (!prompted || s.contains("is available")));
+        if (prompted) {
+            press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        }
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
         type(activity, "8888");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
