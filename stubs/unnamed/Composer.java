@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The one composer. Groups form a tree kept across compositions; each group holds its remembered
  * slots, its child groups and, for node groups, a LayoutNode. Skipping is never allowed, so every
- * composition re-runs every body from the root. See /work/tools/COMPOSE-API.md.
+ * composition re-runs every body from the root.
  */
 public class Composer {
     public static final EmptyState EMPTY = EmptyState.EMPTY;

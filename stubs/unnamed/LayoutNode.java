@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A node made by Composer.createNode. It carries its modifier, its children, and the text that text
  * composables put on it; the host prints the tree and routes focus and keys through the modifier
- * elements (see the nested interfaces and /work/tools/COMPOSE-API.md).
+ * elements (see the nested interfaces).
  */
 public class LayoutNode extends NodeCoordinator {
     public static final int NONE = 0;

@@ -5,12 +5,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
@@ -45,15 +43,9 @@ public final class DvrStandIn {
     /** Binds 127.0.0.1:8787 (the port of the code's URLs) and returns the address. */
     public String start() throws IOException {
         server = StandIns.http("127.0.0.1", 8787);
-        server.createContext("/", ex -> {
-            try {
-                requests.add(ex.getRequestURI().toString());
-                handle(ex);
-            } catch (Exception e) {
-                StandIns.send(ex, 500, "text/plain", String.valueOf(e));
-            } finally {
-                ex.close();
-            }
+        StandIns.serve(server, ex -> {
+            requests.add(ex.getRequestURI().toString());
+            handle(ex);
         });
         return "http://127.0.0.1:8787";
     }
@@ -63,12 +55,7 @@ public final class DvrStandIn {
     }
 
     private void handle(HttpExchange ex) throws Exception {
-        Map<String, String> query = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            String[] kv = pair.split("=", 2);
-            query.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-        }
+        Map<String, String> query = StandIns.query(ex);
         String path = ex.getRequestURI().getPath();
         JSONArray recordings = data.optJSONArray("recordings");
         if (path.equals("/api/enabled-channels")) {

@@ -11,8 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.Map;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -54,6 +57,35 @@ public final class StandIns {
         } catch (Exception e) {
             throw new IOException(e);
         }
+    }
+
+    /** A stand-in's answer to one request. */
+    public interface Handler {
+        void handle(HttpExchange ex) throws Exception;
+    }
+
+    /** Answers every path through handler; an error answers 500 with its text; the exchange is closed after. */
+    public static void serve(HttpServer server, Handler handler) {
+        server.createContext("/", ex -> {
+            try {
+                handler.handle(ex);
+            } catch (Exception e) {
+                send(ex, 500, "text/plain", String.valueOf(e));
+            } finally {
+                ex.close();
+            }
+        });
+    }
+
+    /** The request's query parameters, decoded. */
+    public static Map<String, String> query(HttpExchange ex) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        return query;
     }
 
     /** Sends a whole response and closes the exchange. */

@@ -5,12 +5,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -37,15 +35,9 @@ public final class TmdbStandIn {
     /** Binds 127.0.0.3:443 (api.themoviedb.org in the hosts file) and returns the address. */
     public String start() throws IOException {
         server = StandIns.https("127.0.0.3", 443);
-        server.createContext("/", ex -> {
-            try {
-                requests.add(ex.getRequestURI().toString());
-                handle(ex);
-            } catch (Exception e) {
-                StandIns.send(ex, 500, "application/json", String.valueOf(e));
-            } finally {
-                ex.close();
-            }
+        StandIns.serve(server, ex -> {
+            requests.add(ex.getRequestURI().toString());
+            handle(ex);
         });
         return "https://127.0.0.3:443";
     }
@@ -55,12 +47,7 @@ public final class TmdbStandIn {
     }
 
     private void handle(HttpExchange ex) throws Exception {
-        Map<String, String> query = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            String[] kv = pair.split("=", 2);
-            query.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-        }
+        Map<String, String> query = StandIns.query(ex);
         if (query.getOrDefault("api_key", "").isEmpty()) {
             StandIns.send(ex, 401, "application/json", "{\"status_code\":7,\"status_message\":\"Invalid API key\"}");
             return;

@@ -31,22 +31,16 @@ public final class UpdateStandIn {
     /** Binds 127.0.0.2:443 (updates.example in the hosts file) and returns the address. */
     public String start() throws IOException {
         server = StandIns.https("127.0.0.2", 443);
-        server.createContext("/", ex -> {
-            try {
-                String path = ex.getRequestURI().getPath();
-                requests.add(path);
-                String text = manifest.isFile() ? new String(Files.readAllBytes(manifest.toPath()), StandardCharsets.UTF_8) : null;
-                if (path.equals("/tvx-update.json") && text != null) {
-                    StandIns.send(ex, 200, "application/json", text);
-                } else if (text != null && path.equals(URI.create(new JSONObject(text).getString("apkUrl")).getPath())) {
-                    StandIns.sendFile(ex, "application/vnd.android.package-archive", apk);
-                } else {
-                    StandIns.send(ex, 404, "text/plain", "Not found");
-                }
-            } catch (Exception e) {
-                StandIns.send(ex, 500, "text/plain", String.valueOf(e));
-            } finally {
-                ex.close();
+        StandIns.serve(server, ex -> {
+            String path = ex.getRequestURI().getPath();
+            requests.add(path);
+            String text = manifest.isFile() ? new String(Files.readAllBytes(manifest.toPath()), StandardCharsets.UTF_8) : null;
+            if (path.equals("/tvx-update.json") && text != null) {
+                StandIns.send(ex, 200, "application/json", text);
+            } else if (text != null && path.equals(URI.create(new JSONObject(text).getString("apkUrl")).getPath())) {
+                StandIns.sendFile(ex, "application/vnd.android.package-archive", apk);
+            } else {
+                StandIns.send(ex, 404, "text/plain", "Not found");
             }
         });
         return "https://127.0.0.2:443 (updates.example)";

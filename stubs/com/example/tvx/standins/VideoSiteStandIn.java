@@ -5,12 +5,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -40,15 +38,9 @@ public final class VideoSiteStandIn {
     /** Binds 127.0.0.4:443 (www.youtube.com and youtubei.googleapis.com in the hosts file) and returns the address. */
     public String start() throws IOException {
         server = StandIns.https("127.0.0.4", 443);
-        server.createContext("/", ex -> {
-            try {
-                requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
-                handle(ex);
-            } catch (Exception e) {
-                StandIns.send(ex, 500, "text/plain", String.valueOf(e));
-            } finally {
-                ex.close();
-            }
+        StandIns.serve(server, ex -> {
+            requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
+            handle(ex);
         });
         return "https://127.0.0.4:443";
     }
@@ -74,12 +66,7 @@ public final class VideoSiteStandIn {
     }
 
     private void handle(HttpExchange ex) throws Exception {
-        Map<String, String> query = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            String[] kv = pair.split("=", 2);
-            query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-        }
+        Map<String, String> query = StandIns.query(ex);
         String path = ex.getRequestURI().getPath();
         if (path.equals("/videoplayback") && video(query.getOrDefault("id", "")) != null) {
             StandIns.sendFile(ex, "video/mp4", media);

@@ -9,7 +9,6 @@ import com.example.tvx.standins.DvrStandIn;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
@@ -78,16 +77,7 @@ public class CatchupTest {
                 + "{\"tvgId\":\"two.hr\",\"startMillis\":" + (hour - 3_600_000L) + ",\"stopMillis\":" + hour
                 + ",\"title\":\"Not offered\",\"file\":\"clip.mp4\"}]}").getBytes(StandardCharsets.UTF_8));
         dvr = new DvrStandIn(data, new File("src/test/resources/media"));
-        for (int tries = 0; ; tries++) {
-            try {
-                dvr.start();
-                break;
-            } catch (BindException busy) {
-                // another run holds the address: wait for it
-                if (tries > 12) throw busy;
-                Thread.sleep(10_000L);
-            }
-        }
+        dvr.start();
     }
 
     @After

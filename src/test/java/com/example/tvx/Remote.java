@@ -68,4 +68,29 @@ final class Remote {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
+
+    /** DOWN (then UP) until the focused item shows text: the remote's way through the settings list. */
+    static void focus(Activity activity, String text) {
+        for (int i = 0; i < 160 && !focused(screen(activity)).contains(text); i++) {
+            press(activity, i < 80 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+        }
+        assertTrue(screen(activity), focused(screen(activity)).contains(text));
+        // Lets the remote field's OK guard (400 ms after an editor closes) pass.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The focused node's line and the lines under it. */
+    static String focused(String screen) {
+        int at = screen.indexOf("\n>");
+        if (at < 0) {
+            return "";
+        }
+        String[] lines = screen.substring(at + 1).split("\n");
+        int indent = lines[0].length() - lines[0].substring(1).trim().length();
+        StringBuilder block = new StringBuilder(lines[0]);
+        for (int i = 1; i < lines.length && lines[i].length() - lines[i].trim().length() > indent; i++) {
+            block.append('\n').append(lines[i]);
+        }
+        return block.toString();
+    }
 }

@@ -20,23 +20,6 @@ import static org.junit.Assert.assertNull;
 public class TmdbRulesTest {
     private TmdbStandIn tmdb;
 
-    interface Start {
-        String start() throws Exception;
-    }
-
-    /** Starts a stand-in, waiting while another test run holds its address. */
-    static void startWhenFree(Start stand) throws Exception {
-        for (int tries = 0; ; tries++) {
-            try {
-                stand.start();
-                return;
-            } catch (java.net.BindException e) {
-                if (tries == 24) throw e;
-                Thread.sleep(5_000L);
-            }
-        }
-    }
-
     private static String video(String key, String type, boolean official, String site) {
         return "{\"site\":\"" + site + "\",\"key\":\"" + key + "\",\"type\":\"" + type + "\",\"official\":" + official + "}";
     }
@@ -55,7 +38,7 @@ public class TmdbRulesTest {
                 + "{\"id\":5,\"titles\":{\"en-US\":\"Naslov\",\"hr-HR\":\"\"},\"release_date\":\"2019-02-14\",\"runtime\":104,"
                 + "\"genres\":[{\"id\":18,\"name\":\"Drama\"}],\"videos\":[]}]}").getBytes(StandardCharsets.UTF_8));
         tmdb = new TmdbStandIn(data);
-        startWhenFree(tmdb::start);
+        tmdb.start();
     }
 
     @After

@@ -46,8 +46,8 @@ public class TrailerTest {
         jellyfin = new JellyfinStandIn(new File("stubs/com/example/tvx/jellyfin/library.json"), media);
         tmdb = new TmdbStandIn(new File("stubs/com/example/tvx/standins/tmdb.json"));
         videoSite = new VideoSiteStandIn(new File("stubs/com/example/tvx/standins/videosite.json"), clip);
-        TmdbRulesTest.startWhenFree(tmdb::start);
-        TmdbRulesTest.startWhenFree(videoSite::start);
+        tmdb.start();
+        videoSite.start();
         app.getSharedPreferences("tvx_prefs", 0).edit().clear().putString("app_language", "en")
                 .putString("app_timezone", "Europe/Zagreb").putBoolean("user_configured", true)
                 .putLong("first_run_timestamp", System.currentTimeMillis()).putString("jellyfin_host", jellyfin.start(0))

@@ -75,16 +75,7 @@ public class UpdateTest {
         manifest = File.createTempFile("tvx-update", ".json");
         Files.copy(new File(StandIns.DIR, "update.json").toPath(), manifest.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         updates = new UpdateStandIn(manifest, apk);
-        // Other runs may hold the stand-in's address for a while (INFRA.md): wait for it.
-        for (int tries = 0; ; tries++) {
-            try {
-                updates.start();
-                break;
-            } catch (java.net.BindException busy) {
-                if (tries > 300) throw busy;
-                Thread.sleep(1000);
-            }
-        }
+        updates.start();
     }
 
     @After
@@ -186,27 +177,8 @@ public class UpdateTest {
         type(activity, "8888");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         await(activity, s -> s.contains("Refresh sources"));
-        for (int i = 0; i < 40 && !focused(screen(activity)).contains("Check for updates"); i++) {
-            press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        assertTrue(screen(activity), focused(screen(activity)).contains("Check for updates"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        focus(activity, "Check for updates");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         return activity;
-    }
-
-    /** The focused node's line and the lines under it. */
-    private static String focused(String screen) {
-        int at = screen.indexOf("\n>");
-        if (at < 0) {
-            return "";
-        }
-        String[] lines = screen.substring(at + 1).split("\n");
-        int indent = lines[0].length() - lines[0].substring(1).trim().length();
-        StringBuilder block = new StringBuilder(lines[0]);
-        for (int i = 1; i < lines.length && lines[i].length() - lines[i].trim().length() > indent; i++) {
-            block.append('\n').append(lines[i]);
-        }
-        return block.toString();
     }
 }
