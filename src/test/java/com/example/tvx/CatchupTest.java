@@ -50,7 +50,7 @@ public class CatchupTest {
     public void setUp() throws Exception {
         FreshApp.forgetViewModelFactory();
         DeviceMedia.installDecoders();
-        server = LivePlayerTest.serve(files);
+        server = serve(files);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         long now = System.currentTimeMillis();
         hour = now - now % 3_600_000L;

@@ -8,8 +8,6 @@ import android.view.KeyEvent;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -52,18 +50,7 @@ public class GuideTest {
     @Before
     public void serve() throws Exception {
         FreshApp.forgetViewModelFactory();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = files.get(exchange.getRequestURI().getPath());
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
+        server = Remote.serve(files);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         long now = System.currentTimeMillis();
         hour = now - now % 3_600_000L;

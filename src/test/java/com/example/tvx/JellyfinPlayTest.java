@@ -36,10 +36,7 @@ public class JellyfinPlayTest {
         File media = Files.createTempDirectory("jf-media").toFile();
         Files.copy(new File("src/test/resources/media/clip.mp4").toPath(), new File(media, "film.mp4").toPath(), StandardCopyOption.REPLACE_EXISTING);
         jellyfin = new JellyfinStandIn(new File("stubs/com/example/tvx/jellyfin/library.json"), media);
-        app.getSharedPreferences("tvx_prefs", 0).edit().clear().putString("app_language", "en")
-                .putString("app_timezone", "Europe/Zagreb").putBoolean("user_configured", true)
-                .putLong("first_run_timestamp", System.currentTimeMillis()).putString("jellyfin_host", jellyfin.start(0))
-                .putString("jellyfin_user", "demo").putString("jellyfin_pass", "demo123").commit();
+        signIn(app, jellyfin.start(0), "demo123");
         DeviceMedia.installDecoders();
     }
 
@@ -52,10 +49,22 @@ public class JellyfinPlayTest {
         jellyfin.stop();
     }
 
+    /** A set-up app (English, Zagreb) with the Jellyfin server, user demo and the password given. */
+    static void signIn(Context app, String host, String password) {
+        app.getSharedPreferences("tvx_prefs", 0).edit().clear().putString("app_language", "en")
+                .putString("app_timezone", "Europe/Zagreb").putBoolean("user_configured", true)
+                .putLong("first_run_timestamp", System.currentTimeMillis()).putString("jellyfin_host", host)
+                .putString("jellyfin_user", "demo").putString("jellyfin_pass", password).commit();
+    }
+
     private Activity openFilms() {
         FreshApp.forgetViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
+        return openFilms(controller.get());
+    }
+
+    /** From the guide: RIGHT on Videoteka, OK on Filmovi, until its films show. */
+    static Activity openFilms(Activity activity) {
         await(activity, s -> s.contains("Videoteka"));
         Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         await(activity, s -> s.contains("Filmovi"));

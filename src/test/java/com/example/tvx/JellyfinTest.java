@@ -31,14 +31,7 @@ public class JellyfinTest {
     public void serve() throws Exception {
         jellyfin = new JellyfinStandIn(new File("stubs/com/example/tvx/jellyfin/library.json"), null);
         String base = jellyfin.start(0);
-        app.getSharedPreferences("tvx_prefs", 0).edit().clear().putString("app_language", "en")
-                .putString("app_timezone", "Europe/Zagreb").putBoolean("user_configured", true)
-                .putLong("first_run_timestamp", System.currentTimeMillis()).putString("jellyfin_host", base)
-                .putString("jellyfin_user", "demo").putString("jellyfin_pass", passwordUsed()).commit();
-    }
-
-    String passwordUsed() {
-        return "demo123";
+        JellyfinPlayTest.signIn(app, base, "demo123");
     }
 
     @After

@@ -8,8 +8,6 @@ import android.view.KeyEvent;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,22 +42,6 @@ public class LivePlayerTest {
         try (InputStream in = LivePlayerTest.class.getResourceAsStream("/media/clip.mp4")) {
             return in.readAllBytes();
         }
-    }
-
-    static HttpServer serve(Map<String, byte[]> files) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = files.get(exchange.getRequestURI().getPath());
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
-        return server;
     }
 
     static void configure(Context app, String base, int infoSeconds) {

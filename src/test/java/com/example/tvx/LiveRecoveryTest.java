@@ -49,7 +49,7 @@ public class LiveRecoveryTest {
     @Test
     public void notFoundShowsTheErrorScreenThenRecoversWhenServed() throws Exception {
         DeviceMedia.installDecoders();
-        server = LivePlayerTest.serve(files);
+        server = Remote.serve(files);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         files.put("/list.m3u", ("#EXTM3U\n#EXTINF:-1 tvg-chno=\"5\" group-title=\"News\",Five\n" + base + "/five.mp4\n")
                 .getBytes(StandardCharsets.UTF_8));

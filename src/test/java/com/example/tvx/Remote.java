@@ -9,7 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import static org.junit.Assert.assertTrue;
@@ -92,5 +96,22 @@ final class Remote {
             block.append('\n').append(lines[i]);
         }
         return block.toString();
+    }
+
+    /** A local HTTP server answering each path with its bytes in files (404 for the others), started. */
+    static HttpServer serve(Map<String, byte[]> files) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = files.get(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 }

@@ -48,10 +48,7 @@ public class TrailerTest {
         videoSite = new VideoSiteStandIn(new File("stubs/com/example/tvx/standins/videosite.json"), clip);
         tmdb.start();
         videoSite.start();
-        app.getSharedPreferences("tvx_prefs", 0).edit().clear().putString("app_language", "en")
-                .putString("app_timezone", "Europe/Zagreb").putBoolean("user_configured", true)
-                .putLong("first_run_timestamp", System.currentTimeMillis()).putString("jellyfin_host", jellyfin.start(0))
-                .putString("jellyfin_user", "demo").putString("jellyfin_pass", "demo123").commit();
+        JellyfinPlayTest.signIn(app, jellyfin.start(0), "demo123");
         DeviceMedia.installDecoders();
     }
 
@@ -70,12 +67,7 @@ public class TrailerTest {
     private Activity askTrailer(int down) {
         FreshApp.forgetViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        await(activity, s -> s.contains("Videoteka"));
-        Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        await(activity, s -> s.contains("Filmovi"));
-        Remote.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        await(activity, s -> s.contains("Gamma Film"));
+        Activity activity = JellyfinPlayTest.openFilms(controller.get());
         for (int i = 0; i < down; i++) {
             Remote.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         }

@@ -12,8 +12,6 @@ import com.example.tvx.standins.UpdateStandIn;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -55,15 +53,8 @@ public class UpdateTest {
     @Before
     public void serve() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        playlists = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] list = ("#EXTM3U\n#EXTINF:-1 group-title=\"Music\",Two\nhttp://127.0.0.1/two.ts\n").getBytes(StandardCharsets.UTF_8);
-        playlists.createContext("/list.m3u", exchange -> {
-            exchange.sendResponseHeaders(200, list.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(list);
-            }
-        });
-        playlists.start();
+        playlists = Remote.serve(java.util.Map.of("/list.m3u",
+                "#EXTM3U\n#EXTINF:-1 group-title=\"Music\",Two\nhttp://127.0.0.1/two.ts\n".getBytes(StandardCharsets.UTF_8)));
         app.getSharedPreferences("tvx_prefs", 0).edit().clear().putString("app_language", "en")
                 .putString("app_timezone", "Europe/Zagreb").putBoolean("user_configured", true)
                 .putLong("first_run_timestamp", System.currentTimeMillis()).commit();
