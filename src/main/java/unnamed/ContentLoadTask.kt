@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Jellyfin browsing, chosen by kind. 21 opens a library (subject: LibraryItem) as the first list:
  * series become FolderEntry rows, everything else playable StreamEntry rows (the pages parsed by
- * MediaFetchCoroutine kinds 2 and 1). 22 opens a series
+ * MediaFetchCoroutine kinds 2 and 1, or by getItemsByCollectionType for libraries of neither). 22 opens a series
  * (subject: FolderEntry) as the list of its seasons (SeasonEntry rows, carrying the series id). 23 searches
  * (subject: the query text).
  * showingGuide is set while the server is asked; a failure's message goes to selectedEpg.
@@ -36,6 +36,15 @@ class ContentLoadTask(
     private suspend fun openLibrary(library: LibraryItem) {
         val sort = viewModel.sortOption.value as SortOption
         val series = library.collectionType.trim().equals("tvshows", ignoreCase = true)
+        // Neither films nor series (home videos, music, photos): the item types its CollectionType names, as playable rows.
+        if (!series && library.collectionType.isNotBlank() && !library.collectionType.trim().equals("movies", ignoreCase = true)) {
+            JellyfinClient.getItemsByCollectionType(LIBRARY_LIMIT, sort, library.id, library.collectionType).fold(
+                onSuccess = { items -> viewModel.vodPage.value = listOf(JellyfinBrowseFrame(items.map {
+                    StreamEntry(StreamInfo(it.id, it.name, null, it.runtimeTicks, false, it.year, "")) }, null, 6)) },
+                onFailure = { e -> viewModel.selectedEpg.value = e.message ?: "Jellyfin library could not be loaded" },
+            )
+            return
+        }
         val page = if (series) JellyfinClient.getSeriesItemsJson(library.id, sort, LIBRARY_LIMIT)
             else JellyfinClient.getItemsPage(LIBRARY_LIMIT, sort, library.id, "Movie")
         page.mapCatching { fetchMediaValue(it, if (series) 2 else 1) }.fold(

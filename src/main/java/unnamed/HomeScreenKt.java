@@ -149,6 +149,13 @@ public final class HomeScreenKt {
             String query = (String) flow(model.vodQuery, composer);
             List hits = (List) flow(model.vodGenre, composer);
             int hitIndex = ((Number) flow(model.vodGenreIndex, composer)).intValue();
+            int sortIndex = ((Number) flow(model.vodIndex, composer)).intValue();
+            boolean iptvSorting = Boolean.TRUE.equals(flow(model.sortDirty, composer));
+            int modeIndex = ((Number) flow(model.groupIndex, composer)).intValue();
+            boolean iptvSearching = Boolean.TRUE.equals(flow(model.reloadFlag, composer));
+            String text = (String) flow(model.searchText, composer);
+            List titles = (List) flow(model.genreFilter, composer);
+            int titleIndex = ((Number) flow(model.pageIndex, composer)).intValue();
             guide(model, context, nav, groups, libraries, vodPages, seriesPages, vodHeader, vodHeaderIndex, seriesHeader,
                     seriesHeaderIndex, programIndex, catchup, busy || loading, message instanceof String ? message : playlistError,
                     episodeAlert, composer);
@@ -198,11 +205,15 @@ public final class HomeScreenKt {
                             return UnitValue.INSTANCE;
                         }, composer, 0));
             }
-            // Videoteka's sort and search panels, each a group of its own.
+            // The sort and search panels of Videoteka and Videoteka IPTV, each a group of its own.
             if (sorting) {
-                composer.group(-1556900001, () -> sortPanel(model, composer));
+                composer.group(-1556900001, () -> jellyfinSort(model, sortIndex, composer));
             } else if (searching) {
                 composer.group(-1556900002, () -> searchPanel(model, query, hits, hitIndex, composer));
+            } else if (iptvSorting) {
+                composer.group(-1556900007, () -> iptvSort(model, modeIndex, composer));
+            } else if (iptvSearching) {
+                composer.group(-1556900008, () -> titleSearchPanel(model, text, titles, titleIndex, composer));
             }
             composer.endReplaceGroup();
         }
@@ -291,8 +302,9 @@ public final class HomeScreenKt {
         // (MessageItemContent), or the browse lists of Videoteka (MediaListComposables.ItemList) and Videoteka
         // IPTV (VideotekaComposables.ContentRows), with the info alert under the selected row.
         if (vm.isGroupView() || vm.isChannelView()) {
-            List<String> programRows = new java.util.ArrayList<>();
-            int programSelected = nav.selectedEpgIndex;
+            // The focused year's, month's or category's titles (Videoteka IPTV), as ProgramItemContent tiles.
+            List programs = EmptyList.INSTANCE;
+            boolean titlesActive = Boolean.TRUE.equals(flow(vm.seriesExpanded, composer));
             boolean active = nav.activeColumn == TabType.CHANNELS;
             JellyfinBrowseFrame vodFrame = vm.isGroupView() ? (JellyfinBrowseFrame) ListUtils.lastOrNull(vodPages) : null;
             if (vodFrame != null) {
@@ -324,14 +336,13 @@ public final class HomeScreenKt {
                 if (frame != null) {
                     Object selected = ListUtils.getOrNull(frame.selectedIndex, frame.items);
                     if (selected instanceof ListEntry) {
-                        for (Object program : vm.programsOf((ListEntry) selected)) {
-                            programRows.add(((ProgramItem) program).title);
-                        }
-                        programSelected = programIndex;
+                        programs = vm.programsOf((ListEntry) selected);
                     }
                 }
             }
-            column("Guide", nav.activeColumn == TabType.EPG, programRows, programSelected, composer);
+            ProgramItemContent tiles = new ProgramItemContent(programIndex, programs, titlesActive);
+            list("Guide", titlesActive, programs.size(), programIndex, null,
+                    (scope, index, c, flags) -> tiles.invoke(BoxScope.INSTANCE, index, c, flags), composer);
         } else {
             ChannelGroup group = vm.getCurrentGroup();
             Channel current = vm.getCurrentChannel();
@@ -443,27 +454,104 @@ public final class HomeScreenKt {
         });
     }
 
-    /** Videoteka's sort choice (OK on Sort): one button per sort order; choosing one reloads the open library. */
-    private static void sortPanel(TvViewModel vm, Composer composer) {
+    /**
+     * A sort choice (OK on Sort): the orders, the one at marked shown >; UP/DOWN move the mark (move), OK
+     * takes it (choose), BACK closes the panel (close).
+     */
+    private static void sortPanel(List<String> labels, int marked, java.util.function.IntConsumer move, Runnable choose,
+            Runnable close, Composer composer) {
+        ListKeys keys = (ListKeys) composer.remember(ListKeys::new);
+        keys.count = labels.size();
+        keys.move = move;
+        keys.choose = choose;
         DialogHost.window(composer, "dialog", null, () -> {
-            vm.vodExpanded.setValue(Boolean.FALSE);
+            close.run();
             return UnitValue.INSTANCE;
         }, () -> {
-            composer.leafNode(ModifierCompanion.INSTANCE, "Sort");
-            for (Object option : vm.sortOptions) {
-                composer.startMovableGroup(-1, option);
-                String label = option == SortOption.PRODUCTION_YEAR ? "Production year" : option == SortOption.DATE_ADDED ? "Date added" : "Alphabetical";
-                ImageDisplay.button(() -> {
-                    vm.sortOption.setValue(option);
-                    vm.vodExpanded.setValue(Boolean.FALSE);
-                    LibraryItem library = vm.lastMovie;
-                    if (library != null) {
-                        vm.loadMovie(library);
-                    }
-                    return UnitValue.INSTANCE;
-                }, null, true, null, new TextContent((option == vm.sortOption.getValue() ? "• " : "") + label, 0), composer);
-                composer.endMovableGroup();
+            composer.beginNode(ModifierCompanion.INSTANCE.then(keys));
+            column("Sort", true, labels, marked, composer);
+            composer.endNode();
+        });
+    }
+
+    /** Videoteka's sort (vodExpanded): the sortOptions, moved with moveVodGenre; the chosen one reloads the open library. */
+    private static void jellyfinSort(TvViewModel vm, int marked, Composer composer) {
+        List<String> labels = new java.util.ArrayList<>();
+        for (Object option : vm.sortOptions) {
+            labels.add(option == SortOption.PRODUCTION_YEAR ? "Production year" : option == SortOption.DATE_ADDED ? "Date added" : "Alphabetical");
+        }
+        sortPanel(labels, marked, vm::moveVodGenre, () -> {
+            vm.sortOption.setValue(vm.sortOptions.get(((Number) vm.vodIndex.getValue()).intValue()));
+            vm.vodExpanded.setValue(Boolean.FALSE);
+            LibraryItem library = vm.lastMovie;
+            if (library != null) {
+                vm.loadMovie(library);
             }
+        }, () -> vm.vodExpanded.setValue(Boolean.FALSE), composer);
+    }
+
+    /** Videoteka IPTV's sort (sortDirty): availableSortModes, moved with moveSortOption; the chosen one rebuilds the catalogue. */
+    private static void iptvSort(TvViewModel vm, int marked, Composer composer) {
+        List<String> labels = new java.util.ArrayList<>();
+        for (Object mode : vm.availableSortModes()) {
+            labels.add(mode == SortMode.BY_DATE ? "By date" : mode == SortMode.BY_GENRE ? "By genre" : "Alphabetical");
+        }
+        sortPanel(labels, marked, vm::moveSortOption, () -> {
+            vm.sortMode.setValue(vm.availableSortModes().get(((Number) vm.groupIndex.getValue()).intValue()));
+            vm.sortDirty.setValue(Boolean.FALSE);
+            vm.rebuildCatalog();
+        }, () -> vm.sortDirty.setValue(Boolean.FALSE), composer);
+    }
+
+    /**
+     * Videoteka IPTV's search (reloadFlag): a field for searchText, then the catalogue's titles that hold the text
+     * (genreFilter, MediaItemContent rows), which take UP/DOWN (pageIndex) and OK (plays, with the resume offer).
+     */
+    private static void titleSearchPanel(TvViewModel vm, String text, List titles, int index, Composer composer) {
+        ListKeys keys = (ListKeys) composer.remember(ListKeys::new);
+        keys.count = titles.size();
+        keys.move = delta -> vm.pageIndex.setValue(IntClamp.clamp(((Number) vm.pageIndex.getValue()).intValue() + delta, 0,
+                Math.max(((List) vm.genreFilter.getValue()).size() - 1, 0)));
+        keys.choose = () -> {
+            ProgramItem title = (ProgramItem) ListUtils.getOrNull(((Number) vm.pageIndex.getValue()).intValue(), (List) vm.genreFilter.getValue());
+            if (title != null) {
+                vm.reloadFlag.setValue(Boolean.FALSE);
+                vm.playVod(title.streamUrl, title.title, TvViewModel.buildSubtitles(title.subtitles));
+            }
+        };
+        MutableStateFactory listFocused = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
+        DialogHost.window(composer, "dialog", null, () -> {
+            vm.reloadFlag.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, () -> {
+            composer.leafNode(ModifierCompanion.INSTANCE, "Search");
+            TextFields.inputField(text, (ComposeFunction) value -> {
+                String typed = ((String) value).trim().toLowerCase(Locale.ROOT);
+                java.util.ArrayList<Object> found = new java.util.ArrayList<>();
+                VodCatalog catalog = vm.catalog;
+                for (Object category : catalog != null ? catalog.categories : EmptyList.INSTANCE) {
+                    for (Object item : ((CategoryRaw) category).items) {
+                        if (!typed.isEmpty() && ((ProgramItem) item).title.toLowerCase(Locale.ROOT).contains(typed)) {
+                            found.add(item);
+                        }
+                    }
+                }
+                vm.searchText.setValue(value);
+                vm.genreFilter.setValue(found);
+                vm.pageIndex.setValue(0);
+                return UnitValue.INSTANCE;
+            }, ModifierCompanion.INSTANCE, false, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+            if (!text.isBlank() && titles.isEmpty()) {
+                composer.group(1, () -> composer.leafNode(ModifierCompanion.INSTANCE, "No results"));
+            }
+            LayoutNode rows = composer.beginNode(ModifierCompanion.INSTANCE.then(keys));
+            boolean focused = LayoutNode.focused() == rows;
+            if (!Boolean.valueOf(focused).equals(listFocused.getValue())) {
+                listFocused.setValue(Boolean.valueOf(focused));
+            }
+            list("Results", focused, titles.size(), index, new MediaItemContent(titles, index, listFocused, 1), composer);
+            composer.endNode();
         });
     }
 
@@ -474,10 +562,20 @@ public final class HomeScreenKt {
     private static void searchPanel(TvViewModel vm, String query, List results, int index, Composer composer) {
         MutableStateFactory searched = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
         MutableStateFactory listFocused = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
-        SearchKeys keys = (SearchKeys) composer.remember(SearchKeys::new);
-        keys.vm = vm;
-        keys.results = results;
-        keys.index = index;
+        ListKeys keys = (ListKeys) composer.remember(ListKeys::new);
+        keys.count = results.size();
+        keys.move = delta -> vm.vodGenreIndex.setValue(IntClamp.clamp(index + delta, 0, Math.max(results.size() - 1, 0)));
+        keys.choose = () -> {
+            MediaItem hit = (MediaItem) ListUtils.getOrNull(index, results);
+            if (hit != null) {
+                vm.vodLoading.setValue(Boolean.FALSE);
+                if (hit.type.equals("Series")) {
+                    CoroutineLauncher.launch(ViewModelScope.of(vm), null, new ContentLoadTask(vm, new FolderEntry(hit.id, hit.name), null, 22), 3);
+                } else {
+                    vm.playItem(new StreamEntry(new StreamInfo(hit.id, hit.name, null, hit.runtimeTicks, false, hit.year, "")), null);
+                }
+            }
+        };
         Action search = () -> {
             if (!query.isBlank()) {
                 searched.setValue(Boolean.TRUE);
@@ -518,15 +616,15 @@ public final class HomeScreenKt {
         });
     }
 
-    /** The search hits' keys: UP/DOWN move through them, OK opens the selected one. */
-    static final class SearchKeys implements LayoutNode.Element, LayoutNode.Focusable, LayoutNode.KeyHandler {
-        TvViewModel vm;
-        List results;
-        int index;
+    /** A dialog list's keys: UP/DOWN move its mark (move, by -1 or 1), OK takes the marked row (choose); focusable while it has rows. */
+    static final class ListKeys implements LayoutNode.Element, LayoutNode.Focusable, LayoutNode.KeyHandler {
+        int count;
+        java.util.function.IntConsumer move;
+        Runnable choose;
 
         @Override
         public boolean canFocus() {
-            return !results.isEmpty();
+            return count > 0;
         }
 
         @Override
@@ -535,21 +633,15 @@ public final class HomeScreenKt {
             boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
             if (code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN) {
                 if (down) {
-                    vm.vodGenreIndex.setValue(IntClamp.clamp(index + (code == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1), 0, Math.max(results.size() - 1, 0)));
+                    move.accept(code == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1);
                 }
                 return true;
             }
             if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER) {
                 return false;
             }
-            MediaItem hit = (MediaItem) ListUtils.getOrNull(index, results);
-            if (down && hit != null) {
-                vm.vodLoading.setValue(Boolean.FALSE);
-                if (hit.type.equals("Series")) {
-                    CoroutineLauncher.launch(ViewModelScope.of(vm), null, new ContentLoadTask(vm, new FolderEntry(hit.id, hit.name), null, 22), 3);
-                } else {
-                    vm.playItem(new StreamEntry(new StreamInfo(hit.id, hit.name, null, hit.runtimeTicks, false, hit.year, "")), null);
-                }
+            if (down) {
+                choose.run();
             }
             return true;
         }
@@ -557,16 +649,12 @@ public final class HomeScreenKt {
 
     /** The resume panel of a film or episode watched part-way: continue, or play from the start. */
     private static void resumePanel(TvViewModel vm, ResumeInfo resume, Composer composer) {
-        PlaybackRequest request = resume.request;
         Action play = () -> {
-            vm.resumeCandidate.setValue(null);
-            vm.pendingPlayer.setValue(new PlaybackRequest(request.streamUrl, request.title, request.itemId,
-                    request.preloadedSubtitles, resume.positionMs, request.audioUrl, request.vodByMonth));
+            vm.resumeFrom(false);
             return UnitValue.INSTANCE;
         };
         Action fromStart = () -> {
-            vm.resumeCandidate.setValue(null);
-            vm.pendingPlayer.setValue(request);
+            vm.resumeFrom(true);
             return UnitValue.INSTANCE;
         };
         DialogHost.window(composer, "dialog", null, () -> {

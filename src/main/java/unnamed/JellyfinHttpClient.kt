@@ -29,16 +29,18 @@ object JellyfinHttpClient {
 
     /**
      * GET with the session token. The body is returned as text, object or array alike; an HTML
-     * page, a non-2xx status or an empty body (or "{}" unless allowEmptyObject) is a failure.
+     * page, an object that is not JSON, a non-2xx status or an empty body (or "{}" unless
+     * allowEmptyObject) is a failure.
      */
     fun getJson(url: String, logTag: String, allowEmptyObject: Boolean): Result<String> =
         request(url, null, logTag).mapCatching { (response, text) ->
             val trimmed = text.trim()
-            if (isHtml(response, trimmed)) {
-                throw Exception("Server je vratio HTML umjesto JSON. Koristi se URL: $url")
-            }
             if (trimmed.isEmpty() || (!allowEmptyObject && trimmed == "{}")) {
                 throw Exception("Prazan odgovor Jellyfin poslužitelja ($logTag)")
+            }
+            // An object goes through JellyfinClient's check (an HTML page, bad JSON); an array (LocalTrailers) as it is.
+            if (!trimmed.startsWith("[")) {
+                JellyfinClient.parseJsonResponse(response, trimmed, url).getOrThrow()
             }
             trimmed
         }
@@ -70,10 +72,6 @@ object JellyfinHttpClient {
         } catch (e: Exception) {
             Result.failure(Exception(e.message ?: "Greška pri Jellyfin $logTag"))
         }
-
-    private fun isHtml(response: Response, trimmed: String): Boolean =
-        trimmed.startsWith("<") || trimmed.contains("<!DOCTYPE", ignoreCase = true) ||
-            response.header("Content-Type").orEmpty().contains("text/html", ignoreCase = true)
 
     // At most 200 characters of the trimmed body go into an error message.
     private fun snippet(text: String): String = text.trim().take(200).ifEmpty { "nema tijela odgovora" }

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.tvx.pairing.PairingPayload;
 
-import java.security.SecureRandom;
 import java.util.Collections;
 
 /**
@@ -15,8 +14,6 @@ import java.util.Collections;
  * sources typed in with the remote. Both save through AppUtils.applyPairingPayload.
  */
 public final class SetupScreens {
-    private static final String CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
-    private static final SecureRandom RANDOM = new SecureRandom();
 
     private SetupScreens() {
     }
@@ -28,7 +25,11 @@ public final class SetupScreens {
     public static void intro(Action onManual, Action onSkip, ValueAction onPayload, Composer composer, int changed) {
         composer.startRestartGroup(-1183140716);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        String code = (String) composer.remember(() -> pairingCode(context));
+        // The pairing code the settings show (SettingsViewModel makes and saves it when none is saved).
+        ViewModelStoreOwner owner = ViewModelStoreLocal.current(composer);
+        SettingsViewModel settings = (SettingsViewModel) MathUtils.viewModel(ReflectionHolder.kotlinClassOf(SettingsViewModel.class),
+                owner, owner.defaultExtras(), composer);
+        String code = (String) settings.pairingCode.getValue();
         MutableStateFactory status = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(null));
 
         LayoutNode column = composer.beginNode(androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 32.0f));
@@ -131,20 +132,6 @@ public final class SetupScreens {
 
     private static String blankToNull(String value) {
         return value == null || value.trim().isEmpty() ? null : value.trim();
-    }
-
-    /** The saved pairing code, or a new four-character one (saved for next time). */
-    static String pairingCode(Context context) {
-        String code = SettingsPrefs.getPairingCode(context);
-        if (code == null || code.trim().isEmpty()) {
-            StringBuilder sb = new StringBuilder(4);
-            for (int i = 0; i < 4; i++) {
-                sb.append(CODE_CHARS.charAt(RANDOM.nextInt(CODE_CHARS.length())));
-            }
-            code = sb.toString();
-            SettingsPrefs.savePairingCode(context, code);
-        }
-        return code;
     }
 
     /** The suspend function FetchContinuation's frame re-enters: suspends until its coroutine is cancelled (kotlinx awaitCancellation). */

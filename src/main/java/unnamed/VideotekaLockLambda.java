@@ -40,7 +40,10 @@ public final class VideotekaLockLambda implements BinaryLambda {
         }
         composer.startReplaceGroup(-396127435);
         if (this.libraries.isEmpty()) {
+            // The note has a group of its own, so the first library's row never takes over its node.
+            composer.startReplaceGroup(-396127436);
             SettingsWidgets.note("No Jellyfin libraries loaded", composer);
+            composer.end(false);
         }
         for (Object item : this.libraries) {
             LibraryItem library = (LibraryItem) item;

@@ -337,8 +337,9 @@ public final class JellyfinStandIn {
         String dataFile = args.length > 1 && !args[1].contains("${") ? args[1] : "stubs/com/example/tvx/jellyfin/library.json";
         String media = args.length > 2 && !args[2].contains("${") ? args[2] : null;
         JellyfinStandIn standIn = new JellyfinStandIn(new File(dataFile), media == null ? null : new File(media));
+        JSONObject user = standIn.data.getJSONArray("users").getJSONObject(0);
         System.out.println("Jellyfin stand-in at " + standIn.start(Integer.parseInt(port)) + " (data " + dataFile
-                + ", media " + media + "); users: demo / demo123. Ctrl-C stops it.");
+                + ", media " + media + "); user: " + user.getString("Name") + " / " + user.getString("Password") + ". Ctrl-C stops it.");
         Thread.currentThread().join();
     }
 }

@@ -6,8 +6,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import com.example.tvx.jellyfin.JellyfinStandIn;
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,9 +31,7 @@ public class JellyfinPlayTest {
 
     @Before
     public void serve() throws Exception {
-        File media = Files.createTempDirectory("jf-media").toFile();
-        Files.copy(new File("src/test/resources/media/clip.mp4").toPath(), new File(media, "film.mp4").toPath(), StandardCopyOption.REPLACE_EXISTING);
-        jellyfin = new JellyfinStandIn(new File("stubs/com/example/tvx/jellyfin/library.json"), media);
+        jellyfin = new JellyfinStandIn(new File("stubs/com/example/tvx/jellyfin/library.json"), new File("src/test/resources/media"));
         signIn(app, jellyfin.start(0), "demo123");
         DeviceMedia.installDecoders();
     }
@@ -114,6 +110,21 @@ public class JellyfinPlayTest {
         await(activity, s -> s.contains("No subtitles") && s.contains("Hrvatski"));
         Remote.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         await(activity, s -> s.contains("Subtitles: Hrvatski") && !s.contains("No subtitles"));
+    }
+
+    /** Kućni video (homevideos) holds neither films nor series: its video is listed and OK plays it. */
+    @Test
+    public void homeVideosLibraryListsItsVideoAndOkPlaysIt() {
+        FreshApp.forgetViewModelFactory();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        await(activity, s -> s.contains("Videoteka"));
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        await(activity, s -> s.contains("Kućni video"));
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("Ljeto na moru"));
+        Remote.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("<TextureView playing>"));
     }
 
     @Test

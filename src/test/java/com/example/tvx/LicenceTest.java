@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -16,6 +17,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** J6 licensed path: the purchase flag written on the phone side (here by the test itself) lifts the expiry alert. */
 @RunWith(DeviceClockRunner.class)
 public class LicenceTest {
+    @Before
+    public void firstRun() {
+        FreshApp.forgetLicenceAndDatabase();
+    }
+
     @Test
     public void purchaseRecordedFromTheDatabaseLiftsTheAlertAndSettingsShowTheLicence() {
         PairingDriver.prefs().putBoolean("user_configured", true).commit();

@@ -59,7 +59,8 @@ public class LiveRecoveryTest {
         Remote.await(activity, s -> s.contains("Five"));
         Remote.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         String screen = Remote.await(activity, s -> s.contains("Technical difficulties"));
-        assertTrue(screen, screen.contains("[image]") || screen.contains("image"));
+        // The error screen (PlayerErrorView): the "fixing" image and under it the technical message.
+        assertTrue(screen, screen.matches("(?s).*\\[image\\]\n *Technical difficulties\\. Please try again later\\.\n.*"));
         // Served again before the third 500 ms retry: the stream plays and the error goes.
         files.put("/five.mp4", LivePlayerTest.clip());
         screen = Remote.await(activity, s -> s.contains("<TextureView playing>") && !s.contains("Technical difficulties"));

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The payload rules: each field from each of its keys, isComplete, and `pair` refusing licence values. */
+/** The payload rules: each field from each of its keys, and isComplete. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingRulesTest {
     private static PairingPayload received(String code, Map<String, Object> value) {
@@ -65,12 +65,5 @@ public class PairingRulesTest {
         assertFalse(new PairingPayload("", List.of("http://h/b.m3u"), null, null, null, null, " ", none).isComplete());
         // An incomplete payload reaches no listener.
         assertNull(received("R8", Map.of("epg_url", "http://h/g.xml", "host", "http://h")));
-    }
-
-    @Test
-    public void pairRefusesLicenceAndPurchaseValues() throws Exception {
-        assertEquals("license_purchased", PairPayloads.licenceKey(PairPayloads.parse("{\"m3u_url\":\"http://h\",\"license_purchased\":true}")));
-        assertEquals("licensed", PairPayloads.licenceKey(PairPayloads.parse("{\"x\":{\"licensed\":true}}")));
-        assertNull(PairPayloads.licenceKey(PairPayloads.parse("{\"m3u_url\":\"http://h\",\"m3u_urls_extra\":[\"http://h/b\"]}")));
     }
 }

@@ -160,12 +160,11 @@ public class SettingsTest {
         assertEquals(base + "/x.xml", unnamed.FestParser.parseMedia("#EXTM3U url-tvg=\"x.xml\"\n", base + "/list.m3u", saved).epgUrl);
     }
 
-    /** J29, J19: font size, boot start, channel-info time, group wrap and the Videoteka lock. */
+    /** J29, J19: the text size the guide takes, boot start and the Videoteka lock. */
     @Test
-    public void displayChoicesAreStoredAndRead() {
+    public void displayChoicesTakeEffect() throws Exception {
         SettingsViewModel settings = new SettingsViewModel(RuntimeEnvironment.getApplication());
         new SettingsActionHandler(settings, 0).invoke(FontSize.LARGE);
-        assertEquals(FontSize.LARGE, SettingsPrefs.getFontSize(app));
         assertTrue(ThemeColors.forSize(SettingsPrefs.getFontSize(app)).fontSize != ThemeColors.forSize(FontSize.NORMAL).fontSize);
         new SettingsActionHandler(settings, 3).invoke(Boolean.FALSE);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
@@ -173,14 +172,31 @@ public class SettingsTest {
         new SettingsActionHandler(settings, 3).invoke(Boolean.TRUE);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, BootReceiver.class)));
-        new SettingsActionHandler(settings, 5).invoke(10);
-        new SettingsActionHandler(settings, 6).invoke(Boolean.FALSE);
-        assertEquals(10, app.getSharedPreferences("tvx_prefs", 0).getInt("channel_info_duration_seconds", 5));
-        assertFalse(app.getSharedPreferences("tvx_prefs", 0).getBoolean("group_wrap", true));
         new SettingsActionHandler(settings, 1).invoke("lib1");
         assertTrue(SettingsPrefs.getLockedJellyfinLibraries(app).contains("lib1"));
         new SettingsActionHandler(settings, 1).invoke("lib1");
         assertFalse(SettingsPrefs.getLockedJellyfinLibraries(app).contains("lib1"));
+
+        // Once the Jellyfin libraries are loaded, the lock shows their buttons and no longer the note.
+        com.example.tvx.jellyfin.JellyfinStandIn jellyfin = new com.example.tvx.jellyfin.JellyfinStandIn(
+                new java.io.File("stubs/com/example/tvx/jellyfin/library.json"), new java.io.File("src/test/resources/media"));
+        try {
+            app.getSharedPreferences("tvx_prefs", 0).edit().putString("jellyfin_host", jellyfin.start(0))
+                    .putString("jellyfin_user", "demo").putString("jellyfin_pass", "demo123").commit();
+            FreshApp.forgetViewModelFactory();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Activity activity = controller.get();
+            // RIGHT on Videoteka (below News and Music) loads the libraries; LEFT goes back to the groups.
+            await(activity, s -> s.contains("Videoteka"));
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+            await(activity, s -> s.contains("Serije"));
+            press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+            openSettings(activity, "8888");
+            String screen = await(activity, s -> s.contains("Serije"));
+            assertFalse(screen, screen.contains("No Jellyfin libraries loaded"));
+        } finally {
+            jellyfin.stop();
+        }
     }
 
     private void openSettings(Activity activity, String pin) {

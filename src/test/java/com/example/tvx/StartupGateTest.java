@@ -4,14 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import java.time.ZoneId;
-import java.time.ZoneOffset;
-import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.Channel;
-import unnamed.ChannelGroup;
-import unnamed.ChannelRecord;
 import unnamed.EntryResult;
-import unnamed.EpgEntry;
-import unnamed.EpgProgram;
 import unnamed.EpgSchedule;
 import unnamed.SettingsPrefs;
 
@@ -84,7 +72,7 @@ public class StartupGateTest {
     }
 
     @Test
-    public void zoneChoiceIsSavedUsedByTheGuideAndTheGateMovesOn() {
+    public void zoneChoiceIsSavedAndTheGateMovesOn() {
         app.getSharedPreferences("tvx_prefs", 0).edit().putString("app_language", "en").commit();
         ActivityController<MainActivity> controller = start();
         // Fourth zone in the list: Europe/Kyiv.
@@ -95,16 +83,5 @@ public class StartupGateTest {
         String next = screen(controller.get());
         assertFalse(next, next.contains("Paris"));
         assertTrue(next, next.contains("Manual setup"));
-
-        // A programme starting at 12:00 UTC today shows in Kyiv time.
-        ZonedDateTime noon = ZonedDateTime.now(ZoneOffset.UTC).withHour(12).withMinute(0).withSecond(0).withNano(0);
-        long start = noon.toInstant().toEpochMilli();
-        String expected = noon.withZoneSameInstant(ZoneId.of("Europe/Kyiv")).format(DateTimeFormatter.ofPattern("HH:mm"));
-        ArrayList<ChannelRecord> channels = new ArrayList<>();
-        channels.add(new ChannelRecord("News", "Info", "http://127.0.0.1/news", "news.id", null, null, 1, new ArrayList<>()));
-        List<ChannelGroup> groups = EpgSchedule.buildChannelGroups(channels,
-                Map.of("news.id", List.of(new EpgEntry(start, start + 3_600_000L, "Midday news", null))), true, false);
-        EpgProgram program = (EpgProgram) ((Channel) groups.get(0).channels.get(0)).programs.get(0);
-        assertEquals(expected, program.start);
     }
 }

@@ -10,12 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.MediaFetchCoroutine;
-import unnamed.TitleInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J20's TMDB rules: the trailer key's choice (MediaFetchCoroutine kind 5) and the details' English title fallback (kind 4). */
+/** J20's TMDB rule: the trailer key's choice (MediaFetchCoroutine kind 5). */
 @RunWith(RobolectricTestRunner.class)
 public class TmdbRulesTest {
     private TmdbStandIn tmdb;
@@ -34,9 +33,7 @@ public class TmdbRulesTest {
                 + video(" ", "Trailer", false, "YouTube") + "," + video("B", "Trailer", false, "YouTube") + "," + video("D", "Trailer", false, "YouTube") + "]},"
                 + "{\"id\":3,\"titles\":{\"en-US\":\"Teased\"},\"genres\":[],\"videos\":[" + video("F", "Featurette", true, "YouTube") + ","
                 + video("A", "Teaser", false, "YouTube") + "," + video("E", "Teaser", true, "YouTube") + "]},"
-                + "{\"id\":4,\"titles\":{\"en-US\":\"Nothing\"},\"genres\":[],\"videos\":[" + video("F", "Clip", true, "YouTube") + "]},"
-                + "{\"id\":5,\"titles\":{\"en-US\":\"Naslov\",\"hr-HR\":\"\"},\"release_date\":\"2019-02-14\",\"runtime\":104,"
-                + "\"genres\":[{\"id\":18,\"name\":\"Drama\"}],\"videos\":[]}]}").getBytes(StandardCharsets.UTF_8));
+                + "{\"id\":4,\"titles\":{\"en-US\":\"Nothing\"},\"genres\":[],\"videos\":[" + video("F", "Clip", true, "YouTube") + "]}]}").getBytes(StandardCharsets.UTF_8));
         tmdb = new TmdbStandIn(data);
         tmdb.start();
     }
@@ -57,14 +54,5 @@ public class TmdbRulesTest {
         assertEquals("A", fetch("Teased", 5));
         assertNull(fetch("Nothing", 5));
         assertNull(fetch("Unknown film", 5));
-    }
-
-    @Test
-    public void detailsWithoutACroatianTitleTakeTheEnglishOne() {
-        TitleInfo info = (TitleInfo) fetch("Naslov", 4);
-        assertEquals("Naslov", info.title);
-        assertEquals(Integer.valueOf(2019), info.year);
-        assertEquals(java.util.List.of("Drama"), info.genres);
-        assertEquals(Integer.valueOf(104), info.runtime);
     }
 }

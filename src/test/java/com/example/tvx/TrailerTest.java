@@ -9,8 +9,6 @@ import com.example.tvx.jellyfin.JellyfinStandIn;
 import com.example.tvx.standins.TmdbStandIn;
 import com.example.tvx.standins.VideoSiteStandIn;
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,11 +37,8 @@ public class TrailerTest {
 
     @Before
     public void serve() throws Exception {
-        File media = Files.createTempDirectory("trailer-media").toFile();
         File clip = new File("src/test/resources/media/clip.mp4");
-        Files.copy(clip.toPath(), new File(media, "film.mp4").toPath(), StandardCopyOption.REPLACE_EXISTING);
-        Files.copy(clip.toPath(), new File(media, "trailer.mp4").toPath(), StandardCopyOption.REPLACE_EXISTING);
-        jellyfin = new JellyfinStandIn(new File("stubs/com/example/tvx/jellyfin/library.json"), media);
+        jellyfin = new JellyfinStandIn(new File("stubs/com/example/tvx/jellyfin/library.json"), clip.getParentFile());
         tmdb = new TmdbStandIn(new File("stubs/com/example/tvx/standins/tmdb.json"));
         videoSite = new VideoSiteStandIn(new File("stubs/com/example/tvx/standins/videosite.json"), clip);
         tmdb.start();

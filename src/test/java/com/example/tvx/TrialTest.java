@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -16,6 +17,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** J6: the first run starts the 7-day trial; days count down with the clock; past 7 days the alert blocks the guide. */
 @RunWith(DeviceClockRunner.class)
 public class TrialTest {
+    @Before
+    public void firstRun() {
+        FreshApp.forgetLicenceAndDatabase();
+    }
+
     @Test
     public void trialCountsDownThenTheExpiryAlertReplacesTheApp() {
         PairingDriver.prefs().putBoolean("user_configured", true).commit();

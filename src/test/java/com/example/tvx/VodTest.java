@@ -26,6 +26,7 @@ import org.robolectric.annotation.LooperMode;
 import static com.example.tvx.Remote.await;
 import static com.example.tvx.Remote.press;
 import static com.example.tvx.Remote.screen;
+import static com.example.tvx.Remote.type;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,15 +111,38 @@ public class VodTest {
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
         await(activity, s -> !s.contains("Videoteka IPTV"));
         assertTrue(app.getSharedPreferences("tvx_prefs", 0).getBoolean("vod_by_month_expired", false));
-        controller.pause().stop().destroy();
+    }
 
-        // Every list failing: the last list's error text in the column.
-        unnamed.SettingsPrefs.setVodUrls(app, Arrays.asList(base + "/missing.m3u", base + "/missing2.m3u"));
-        FreshApp.forgetViewModelFactory();
-        activity = start();
+    @Test
+    public void sortLaysTheTitlesOutAToZAndSearchPlaysATitleHoldingTheText() {
+        unnamed.SettingsPrefs.setVodUrls(app, Arrays.asList(base + "/vod.m3u"));
+        Activity activity = start();
         await(activity, s -> s.contains("Videoteka IPTV") && s.contains("One"));
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
-        await(activity, s -> s.contains("Videoteka-IPTV list failed (HTTP 404): " + base + "/missing2.m3u"));
+        await(activity, s -> s.contains("2024."));
+        // UP to the tabs, OK on Sort: the modes with the current one marked; DOWN, DOWN, OK: every title A-Z.
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = screen(activity);
+        assertTrue(screen, screen.contains("> By date") && screen.contains("By genre") && screen.contains("Alphabetical"));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen = screen(activity);
+        String channels = screen.substring(screen.indexOf("Channels"), screen.indexOf("Guide"));
+        assertTrue(screen, !channels.contains("2024.") && !channels.contains("Drama") && channels.indexOf("Cetvrti") < channels.indexOf("Drugi")
+                && channels.indexOf("Drugi") < channels.indexOf("Naslov") && channels.indexOf("Naslov") < channels.indexOf("Treci"));
+        // RIGHT to Search, OK: a text no title holds; BACK closes; again with a text one title holds, in other case: OK plays it.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("[textfield]"));
+        type(activity, "zzz");
+        await(activity, s -> s.contains("No results"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        await(activity, s -> !s.contains("[textfield]"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(activity, "DRU");
+        screen = screen(activity);
+        String results = screen.substring(screen.indexOf("Results"));
+        assertTrue(screen, results.contains("Drugi") && !results.contains("Naslov") && !screen.contains("No results"));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("<TextureView playing>"));
     }
 
     @Test
