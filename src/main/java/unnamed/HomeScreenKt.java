@@ -510,10 +510,9 @@ public final class HomeScreenKt {
     private static void titleSearchPanel(TvViewModel vm, String text, List titles, int index, Composer composer) {
         ListKeys keys = (ListKeys) composer.remember(ListKeys::new);
         keys.count = titles.size();
-        keys.move = delta -> vm.pageIndex.setValue(IntClamp.clamp(((Number) vm.pageIndex.getValue()).intValue() + delta, 0,
-                Math.max(((List) vm.genreFilter.getValue()).size() - 1, 0)));
+        keys.move = delta -> vm.pageIndex.setValue(IntClamp.clamp(index + delta, 0, Math.max(titles.size() - 1, 0)));
         keys.choose = () -> {
-            ProgramItem title = (ProgramItem) ListUtils.getOrNull(((Number) vm.pageIndex.getValue()).intValue(), (List) vm.genreFilter.getValue());
+            ProgramItem title = (ProgramItem) ListUtils.getOrNull(index, titles);
             if (title != null) {
                 vm.reloadFlag.setValue(Boolean.FALSE);
                 vm.playVod(title.streamUrl, title.title, TvViewModel.buildSubtitles(title.subtitles));
