@@ -187,7 +187,7 @@ public class SettingsTest {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             // RIGHT on Videoteka (below News and Music) loads the libraries; LEFT goes back to the groups.
-            await(activity, s -> s.contains("Videoteka"));
+            await(activity, s -> s.contains("Videoteka") && s.contains("Music"));
             press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
             await(activity, s -> s.contains("Serije"));
             press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
