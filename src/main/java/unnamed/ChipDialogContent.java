@@ -5,8 +5,9 @@ import android.view.KeyEvent;
 /**
  * The content of the PIN dialog that ChipComponents.chipDialog shows: the title, the subtitle, the
  * PIN entered so far (one bullet per digit), and OK / Cancel chips. Digits come from the remote's
- * number keys (DEL removes the last one) or as typed text into the PIN chip. OK hands a complete
- * 4-digit PIN to onConfirm; a shorter one shows a message instead. Cancel dismisses.
+ * number keys (DEL removes the last one) or as typed text into the PIN chip; a change that is not
+ * all digits or would pass 4 is ignored. OK hands a complete 4-digit PIN to onConfirm; a shorter
+ * one shows a message instead. Cancel dismisses.
  */
 public final class ChipDialogContent extends ComposableLambdaBase implements BinaryLambda {
     public static final int PIN_LENGTH = 4;
@@ -60,7 +61,7 @@ public final class ChipDialogContent extends ComposableLambdaBase implements Bin
         ChipComponents.chip(pinText((String) pinState.getValue()), confirm, pinFocus, new PinInput(this), composer, 0);
         String message = (String) messageState.getValue();
         if (message != null) {
-            TextComposable2.text(message, null, ChipComponents.borderColor, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            composer.group(1, () -> new TextComposable(message, 0).invoke(composer, 0));
         }
         LayoutNode buttons = composer.beginNode(companion);
         buttons.setMeasurePolicy(RowLayoutKt.rowMeasurePolicy(new Spacing(16.0f), AlignmentPresets.centerVertically, composer, 0));
@@ -93,15 +94,13 @@ public final class ChipDialogContent extends ComposableLambdaBase implements Bin
         return UnitValue.INSTANCE;
     }
 
-    void addDigit(char digit) {
-        String pin = (String) pinState.getValue();
-        if (pin.length() >= PIN_LENGTH) {
-            return;
-        }
-        pinState.setValue(pin + digit);
-        messageState.setValue(null);
+    // Every change of the PIN goes through FieldSyncFunction kind 0: at most 4 digits, else ignored;
+    // a change clears the message.
+    void changePin(String pin) {
+        boolean complete = ((String) pinState.getValue()).length() == PIN_LENGTH;
+        new FieldSyncFunction(pinState, messageState, 0).invoke(pin);
         // With the last digit in, the focus moves on to OK.
-        if (pin.length() + 1 == PIN_LENGTH) {
+        if (!complete && ((String) pinState.getValue()).length() == PIN_LENGTH) {
             focusManager.moveFocus(1);
         }
     }
@@ -116,23 +115,21 @@ public final class ChipDialogContent extends ComposableLambdaBase implements Bin
         } else if (code >= KeyEvent.KEYCODE_NUMPAD_0 && code <= KeyEvent.KEYCODE_NUMPAD_9) {
             digit = (char) ('0' + code - KeyEvent.KEYCODE_NUMPAD_0);
         } else if (code == KeyEvent.KEYCODE_DEL) {
-            if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                String pin = (String) pinState.getValue();
-                if (pin.length() > 0) {
-                    pinState.setValue(pin.substring(0, pin.length() - 1));
-                }
+            String pin = (String) pinState.getValue();
+            if (event.getAction() == KeyEvent.ACTION_DOWN && pin.length() > 0) {
+                changePin(pin.substring(0, pin.length() - 1));
             }
             return Boolean.TRUE;
         } else {
             return Boolean.FALSE;
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            addDigit(digit);
+            changePin(pinState.getValue() + String.valueOf(digit));
         }
         return Boolean.TRUE;
     }
 
-    /** Typed text into the PIN chip: its digits are added. */
+    /** Typed text into the PIN chip: added to the PIN as one change. */
     static final class PinInput implements LayoutNode.Element, LayoutNode.TextInput {
         final ChipDialogContent dialog;
 
@@ -142,11 +139,7 @@ public final class ChipDialogContent extends ComposableLambdaBase implements Bin
 
         @Override
         public void onTextInput(String text) {
-            for (int i = 0; i < text.length(); i++) {
-                if (Character.isDigit(text.charAt(i))) {
-                    dialog.addDigit(text.charAt(i));
-                }
-            }
+            dialog.changePin(dialog.pinState.getValue() + text);
         }
     }
 }

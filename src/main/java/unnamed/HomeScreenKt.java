@@ -220,10 +220,7 @@ public final class HomeScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (BinaryLambda) (c, flags) -> {
-                HomeScreen(viewModel, onOpenSetup, (Composer) c, changed | 1, defaults);
-                return UnitValue.INSTANCE;
-            };
+            scope.block = new ComposeLambdaWrapper(viewModel, onOpenSetup, changed, defaults, 0);
         }
     }
 
@@ -423,14 +420,16 @@ public final class HomeScreenKt {
     private static void pinPrompt(String title, String subtitle, java.util.function.Predicate<String> onPin, Runnable onCancel,
             Composer composer) {
         MutableStateFactory pin = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(""));
-        MutableStateFactory wrong = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(Boolean.FALSE));
+        // The message ("Wrong PIN" or null) clears with the next change of the field (FieldSyncFunction kind 0).
+        MutableStateFactory wrong = (MutableStateFactory) composer.remember(() -> MutableStateFactory.of(null));
+        ComposeFunction change = (ComposeFunction) composer.remember(() -> new FieldSyncFunction(pin, wrong, 0));
         Action submit = () -> {
             if (onPin.test((String) pin.getValue())) {
                 pin.setValue("");
-                wrong.setValue(Boolean.FALSE);
+                wrong.setValue(null);
             } else {
                 pin.setValue("");
-                wrong.setValue(Boolean.TRUE);
+                wrong.setValue("Wrong PIN");
             }
             return UnitValue.INSTANCE;
         };
@@ -441,14 +440,12 @@ public final class HomeScreenKt {
         }, () -> {
             composer.leafNode(ModifierCompanion.INSTANCE, title);
             composer.leafNode(ModifierCompanion.INSTANCE, subtitle);
-            TextFields.inputField((String) pin.getValue(), (ComposeFunction) value -> {
-                pin.setValue(value);
-                return UnitValue.INSTANCE;
-            }, ModifierCompanion.INSTANCE, false, null, null, null, null, Boolean.TRUE.equals(wrong.getValue()), null, null,
+            TextFields.inputField((String) pin.getValue(), change, ModifierCompanion.INSTANCE, false, null, null, null, null,
+                    wrong.getValue() != null, null, null,
                     new TextInputActions(0, (ComposeFunction) actions -> submit.invoke()), true, 1, 1, null, null,
                     composer, 0, 0, 0);
-            if (Boolean.TRUE.equals(wrong.getValue())) {
-                composer.leafNode(ModifierCompanion.INSTANCE, "Wrong PIN");
+            if (wrong.getValue() != null) {
+                composer.group(1, () -> composer.leafNode(ModifierCompanion.INSTANCE, (String) wrong.getValue()));
             }
             ImageDisplay.button(submit, null, true, null, new TextContent("OK", 0), composer);
         });

@@ -38,8 +38,9 @@ public final class SettingLambda implements BinaryLambda {
                 break;
             default:
                 SettingsWidgets.row(ModifierCompanion.INSTANCE, composer, () -> {
-                    SettingsWidgets.choice("On", enabled, () -> onChange.invoke(Boolean.TRUE), true, composer);
-                    SettingsWidgets.choice("Off", !enabled, () -> onChange.invoke(Boolean.FALSE), false, composer);
+                    // BooleanCallbackRunner: kinds 0 and 2 pass true, kinds 1 and 3 false.
+                    SettingsWidgets.choice("On", enabled, new BooleanCallbackRunner(this.kind, onChange), true, composer);
+                    SettingsWidgets.choice("Off", !enabled, new BooleanCallbackRunner(this.kind + 1, onChange), false, composer);
                 });
                 break;
         }

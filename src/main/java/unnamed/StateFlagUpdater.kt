@@ -20,7 +20,7 @@ class StateFlagUpdater(
         // Cancelling during this 10 s wait leaves the flag untouched.
         delay(10000L)
 
-        // Sets the flag only if it is still null, so an earlier value is kept.
-        subject.playbackStarted.compareAndSet(null, true)
+        // Sets the flag only if it is still false, so a value set meanwhile is kept.
+        subject.playbackStarted.compareAndSet(false, true)
     }
 }

@@ -294,7 +294,7 @@ public final class TvxHelpers {
 				long c4 = ColorFactory.create(4280391411L);
 				long c5 = ColorFactory.create(4280034609L);
 				TextFieldColors colors = Alignments.textFieldColors(c2, c3, ColorFactory.create(4280391411L), c4, c5, composer);
-				TextFields.inputField(value, onValueChange, a3, false, null, ImageDisplayKeys.composableLambda(1753197943, new LabelContent(label, 1), composer), IconScope.fieldStyle, null, false, transformation, positionalHint, textInputActions, true, 0, 0, null, colors, composer, (dirty & 14) | 14155776 | (dirty & 112), 12582912, 3948344);
+				TextFields.inputField(value, onValueChange, a3, false, null, ImageDisplayKeys.composableLambda(1753197943, new TextComposable(label, 1), composer), IconScope.fieldStyle, null, false, transformation, positionalHint, textInputActions, true, 0, 0, null, colors, composer, (dirty & 14) | 14155776 | (dirty & 112), 12582912, 3948344);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(189999363);

@@ -1,20 +1,16 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects TvViewModel.refreshCount (kind 3). Every count is activity in the guide while a channel
- * plays; 10 s after the last one, outside the Jellyfin view, the player returns to full screen.
+ * plays; each one runs StateFlagUpdater, whose 10 s wait brings the player back to full screen.
  */
 public final class ViewModelCollector implements FlowCollector {
     public final TvViewModel viewModel;
     public final int kind;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable returnToPlayer = this::returnToPlayer;
+    private CancellableJob wait;
 
     public ViewModelCollector(TvViewModel viewModel, int kind) {
         this.viewModel = viewModel;
@@ -23,15 +19,13 @@ public final class ViewModelCollector implements FlowCollector {
 
     @Override
     public Object emit(Object count, Continuation continuation) {
-        // Each new count restarts the wait.
-        handler.removeCallbacks(returnToPlayer);
-        handler.postDelayed(returnToPlayer, 10000L);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private void returnToPlayer() {
-        if (!(Boolean) viewModel.playbackStarted.getValue() && viewModel.selectedRecording.getValue() != null && !viewModel.isGroupView()) {
-            viewModel.playbackStarted.setValue(Boolean.TRUE);
+        // Each new count cancels the wait still running and starts it again.
+        if (wait != null) {
+            wait.cancel(null);
         }
+        TvViewModel vm = viewModel;
+        wait = CoroutineLauncher.launch(ViewModelScope.of(vm), null, (scope, c) ->
+                new StateFlagUpdater(vm.selectedRecording.getValue() != null, vm, vm.playbackStarted).run((Continuation) c), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -22,13 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.example.tvx.Remote.*;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J11: OK on a channel plays it full screen on real media (H.264 + AAC, decoded by the device's
  * codecs as the host provides them); the channel info hides after its configured time; DOWN/UP
- * zap; BACK returns to the guide on the same channel.
+ * zap; BACK returns to the guide on the same channel, and 10 s after the last key there the player.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -94,6 +96,14 @@ public class LivePlayerTest {
         screen = await(activity, s -> s.contains("Channels"));
         String channels = screen.substring(screen.indexOf("Channels"));
         assertTrue(screen, channels.indexOf("One") < channels.indexOf(">") && channels.indexOf(">") < channels.indexOf("Two"));
+        // Each key in the guide restarts a 10 s wait; after it the player is back.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertTrue(screen(activity), screen(activity).contains("Channels"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(screen(activity), screen(activity).contains("Channels"));
     }
 
     /** An .m3u8 channel plays as HLS (HlsMediaSource through MediaSourceFactory): a media playlist of two .ts segments. */

@@ -109,15 +109,20 @@ public class SettingsTest {
         assertTrue(groups, groups.indexOf("Music") < groups.indexOf("News"));
         assertTrue(groups, groups.indexOf("\uD83D\uDD12") < groups.indexOf("Music"));
 
-        // The settings PIN: a short one is refused with its message, four digits are saved.
+        // The settings PIN: changes not all digits or past four are ignored; a short one is refused with
+        // its message, which the next digit clears; four digits are saved.
         openSettings(activity, "8888");
         focus(activity, "Change PIN");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(activity, "12a4");
+        type(activity, "12345");
         type(activity, "12");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screen(activity), screen(activity).contains("The PIN has 4 digits"));
         assertEquals("8888", SettingsPrefs.getSettingsAccessPin(app));
-        type(activity, "34");
+        type(activity, "3");
+        assertFalse(screen(activity), screen(activity).contains("The PIN has 4 digits"));
+        type(activity, "4");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("1234", SettingsPrefs.getSettingsAccessPin(app));
 
@@ -136,8 +141,14 @@ public class SettingsTest {
         type(activity, "8888");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screen(activity), screen(activity).contains("Wrong PIN") && !screen(activity).contains("Refresh sources"));
-        press(activity, KeyEvent.KEYCODE_BACK);
-        openSettings(activity, "1234");
+        // Typing in the field (UP from OK) clears "Wrong PIN"; letters are not taken.
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        type(activity, "1");
+        assertFalse(screen(activity), screen(activity).contains("Wrong PIN"));
+        type(activity, "ab");
+        type(activity, "234");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(activity, s -> s.contains("Refresh sources"));
     }
 
     /** J26, J27, J28: the EPG URL, the Jellyfin account and the VOD-by-month URLs, as their loaders read them. */
