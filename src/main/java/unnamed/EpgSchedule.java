@@ -61,9 +61,8 @@ public final class EpgSchedule {
             str.getClass();
             String trimmedGroup = StringUtils.trim(str).toString();
             ChannelGroup channelGroup;
-            // The prefix check is called without the extra flag, while the suffix check passes
-            // true.
-            if (StringChecks.startsWith(trimmedGroup, "RADIO") || StringChecks.endsWith(trimmedGroup, ".RADIO", true)) {
+            // Both the prefix check and the suffix check ignore case.
+            if (trimmedGroup.toUpperCase(Locale.ROOT).startsWith("RADIO") || StringChecks.endsWith(trimmedGroup, ".RADIO", true)) {
                 ArrayList channelEntries = new ArrayList<>(CollectionSizer.initialCapacity(groupChannels));
                 int i = 0;
                 for (Object obj2 : groupChannels) {

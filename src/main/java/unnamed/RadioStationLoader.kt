@@ -86,7 +86,7 @@ class RadioStationLoader(
             // Skip radio groups
             val filteredList = playlist.filter { info ->
                 val group = StringUtils.trim(info.group).toString()
-                !StringChecks.startsWith(group, "RADIO") && !StringChecks.endsWith(group, ".RADIO", true)
+                !group.startsWith("RADIO", true) && !StringChecks.endsWith(group, ".RADIO", true)
             }
 
             // Non-null EPG ids come first, then every title, so the set holds ids and titles

@@ -112,6 +112,16 @@ public class GuideRulesTest {
         }
     }
 
+    @Test
+    public void radioGroupsOfAnyCaseGetNoProgrammes() {
+        ArrayList<ChannelRecord> records = new ArrayList<>();
+        records.add(new ChannelRecord("One", "News", "http://h/1", "one", null, null, null, new ArrayList()));
+        records.add(new ChannelRecord("Radio One", " Radio Hits", "http://h/r1", "r1", null, null, null, new ArrayList()));
+        List<ChannelGroup> groups = EpgSchedule.buildChannelGroups(records, new LinkedHashMap<>(), true, false);
+        assertEquals(1, ((Channel) groups.get(0).channels.get(0)).programs.size());
+        assertTrue(((Channel) groups.get(1).channels.get(0)).programs.isEmpty());
+    }
+
     private static List<EpgEntry> list(EpgEntry... entries) {
         return new ArrayList<>(Arrays.asList(entries));
     }
