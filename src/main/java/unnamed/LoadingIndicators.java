@@ -113,7 +113,7 @@ public abstract class LoadingIndicators
             final Modifier sizedModifier = androidx.compose.foundation.layout.c.h(SemanticsModifierUtils.appendSemantics(currentModifier, true, SemanticsLambdas.indicatorSemantics), indicatorSize);
             // (dirtyDefaults & 0x380) == 0x100 matches the 256 value recorded for alpha above. In
             // that case the draw block is rebuilt with the new width.
-            final boolean invalid = (dirtyDefaults & 0x380) == 0x100 | (composer.e(trackColor) | composer.h(stroke) | composer.f(step) | composer.f(head) | composer.f(tail) | composer.f(rotation));
+            final boolean invalid = (dirtyDefaults & 0x380) == 0x100 | (composer.e(trackColor) | composer.h(stroke) | composer.f(step) | composer.f(head) | composer.f(tail) | composer.f(rotation) | composer.e(color));
             Object drawBlock = composer.L();
             if (invalid || drawBlock == empty) {
                 drawBlock = new IndicatorDrawer(trackColor, stroke, step, head, tail, rotation, alpha, color);
