@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -82,8 +83,8 @@ public final class MediaFetchCoroutine extends SuspendBlock implements BinaryLam
                     Object recordings = null;
                     try {
                         RequestBuilder builder = new RequestBuilder();
-                        // The trimmed query is appended to tvgId as-is.
-                        builder.setUrl("http://dvr.example:8787/api/recordings?tvgId=" + StringUtils.trimmed(this.query).toString());
+                        // The trimmed query is URL-encoded and appended to tvgId.
+                        builder.setUrl("http://dvr.example:8787/api/recordings?tvgId=" + Uri.encode(StringUtils.trimmed(this.query).toString()));
                         builder.disableCache();
                         okhttp3.Request request = builder.buildRequest();
                         // execute() blocks the calling thread until the response arrives.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 import java.util.AbstractList;
@@ -582,7 +583,7 @@ public final class TvViewModel extends BaseViewModel {
                 CatchupProgram activeProgram = (CatchupProgram) vm.catchupProgram.getValue();
                 if (activeProgram != null) {
                     String url = "http://catchup.example:8787/media?tvgId="
-                            + StringUtils.trim(activeProgram.tvgId).toString() + "&startMillis="
+                            + Uri.encode(StringUtils.trim(activeProgram.tvgId).toString()) + "&startMillis="
                             + activeProgram.startMillis;
                     PlaybackRequest request = new PlaybackRequest(url, activeProgram.title, "", null, null, 120);
                     vm.pendingPlayer.updateState(null, request);

@@ -75,7 +75,8 @@ public class CatchupTest {
                 + "{\"tvgId\":\"one.hr\",\"startMillis\":" + (hour - 3_600_000L) + ",\"stopMillis\":" + hour
                 + ",\"title\":\"Recorded show\",\"file\":\"clip.mp4\"},"
                 + "{\"tvgId\":\"two.hr\",\"startMillis\":" + (hour - 3_600_000L) + ",\"stopMillis\":" + hour
-                + ",\"title\":\"Not offered\",\"file\":\"clip.mp4\"}]}").getBytes(StandardCharsets.UTF_8));
+                + ",\"title\":\"Not offered\",\"file\":\"clip.mp4\"},"
+                + "{\"tvgId\":\"one&hr +1\",\"startMillis\":" + hour + ",\"stopMillis\":" + hour + ",\"title\":\"Plus one\"}]}").getBytes(StandardCharsets.UTF_8));
         dvr = new DvrStandIn(data, new File("src/test/resources/media"));
         dvr.start();
     }
@@ -122,6 +123,13 @@ public class CatchupTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         await(activity, s -> s.contains("<TextureView playing>"));
         assertTrue(dvr.requests.toString(), dvr.requests.contains("/media?tvgId=one.hr&startMillis=" + (hour - 3_600_000L)));
+    }
+
+    @Test
+    public void recordingsOfAnIdWithAmpersandPlusAndSpace() throws Exception {
+        java.util.List<?> recordings = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> unnamed.ContentLoadTaskKt.fetchMediaValue("one&hr +1", 0, continuation));
+        assertTrue(dvr.requests.toString(), recordings.size() == 1 && ((unnamed.CatchupProgram) recordings.get(0)).title.equals("Plus one"));
     }
 
     @Test
