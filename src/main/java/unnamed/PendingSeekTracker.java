@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class PendingSeekTracker extends BaseSeekHandler {
-    public long pendingSeekUs;
+    public long pendingSeekUs = -1L;
     public Continuation sampleStream;
 
     @Override
