@@ -165,6 +165,8 @@ class RadioStationLoader(
                 if (target != null) {
                     (target as RedrawNode).redraw()
                 }
+            } else if (pending == null) {
+                FrameClocks.of(coroutineContext).awaitFrame(FrameAction(1, NoOpFrame.instance))
             }
         }
     }
