@@ -43,7 +43,7 @@ public final class RenderNodeLayer implements LayerImpl {
         this.scaleX = 1.0f;
         this.ambientShadowColor = 3;
         this.scaleY = 1.0f;
-        this.translationY = 1.0f;
+        this.alpha = 1.0f;
         this.size = this.topLeft = Colors.defaultColor;
         this.elevation = 8.0f;
         this.compositingStrategy = 0;
