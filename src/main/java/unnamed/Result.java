@@ -11,15 +11,15 @@ public final class Result {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Result) {
-            // Equality and hashing delegate to value, so a null value throws NullPointerException.
-            return this.value.equals(((Result) obj).value);
+            // Equality and hashing delegate to value, and two null values are equal.
+            return java.util.Objects.equals(this.value, ((Result) obj).value);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return java.util.Objects.hashCode(this.value);
     }
 
     @Override
