@@ -15,7 +15,6 @@ public final class SuspendCallback extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks re-entry, so load resumes its state machine instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.load(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.load(null, this);
     }
 }
