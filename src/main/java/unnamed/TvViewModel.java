@@ -131,6 +131,7 @@ public final class TvViewModel extends BaseViewModel {
     public final SettingValue refreshCountFlow = refreshCount;
     public final SettingValue catchupEnabled = StateFactory.create(Boolean.FALSE);
     public final SettingValue catchupEnabledFlow = catchupEnabled;
+    private ScopeCallback sessionCallback;
 
     public TvViewModel(Application application) {
         super(application);
@@ -143,7 +144,16 @@ public final class TvViewModel extends BaseViewModel {
                 new JellyfinLoadingTask(this, null, 1), 3);
         CoroutineLauncher.launch(ViewModelScope.of(this), null,
                 new RefreshSourcesJob(this, false, null), 3);
-        JellyfinClient.currentSession = new ScopeCallback(this, null);
+        this.sessionCallback = new ScopeCallback(this, null);
+        JellyfinClient.currentSession = this.sessionCallback;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (JellyfinClient.currentSession == this.sessionCallback) {
+            JellyfinClient.currentSession = null;
+        }
     }
 
     public static ArrayList buildSubtitles(List subtitles) {
