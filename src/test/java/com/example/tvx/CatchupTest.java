@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J13: the DVR stand-in lists one.hr as enabled and holds its recording of the programme an hour ago; in the
+ * The DVR stand-in lists one.hr as enabled and holds its recording of the programme an hour ago; in the
  * guide column that past programme offers its recording and OK plays it from the catch-up server; two.hr,
  * not listed, offers none; with the stand-in stopped the guide shows the code's message.
  */

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6 licensed path: the purchase flag written on the phone side (here by the test itself) lifts the expiry alert. */
+/** The licensed path: the purchase flag written on the phone side (here by the test itself) lifts the expiry alert. */
 @RunWith(DeviceClockRunner.class)
 public class LicenceTest {
     @Before

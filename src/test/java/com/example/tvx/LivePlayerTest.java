@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J11: OK on a channel plays it full screen on real media (H.264 + AAC, decoded by the device's
+ * OK on a channel plays it full screen on real media (H.264 + AAC, decoded by the device's
  * codecs as the host provides them); the channel info hides after its configured time; DOWN/UP
  * zap; BACK returns to the guide on the same channel, and 10 s after the last key there the player.
  */

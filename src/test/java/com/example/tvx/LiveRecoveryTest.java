@@ -23,7 +23,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: a channel whose stream answers 404 shows the error screen, retries, and plays once served. */
+/** A channel whose stream answers 404 shows the error screen, retries, and plays once served. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LiveRecoveryTest {

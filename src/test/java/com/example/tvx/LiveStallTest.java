@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J11: the live stream's server stops sending mid-stream. The player plays what it has, falls back to
+ * The live stream's server stops sending mid-stream. The player plays what it has, falls back to
  * buffering, and 2 s later (ReconnectTask, queued by PlayerEventListener) prepares the stream again
  * on a new connection, which plays. The stall watchdog's 2 s ticks run meanwhile and, since the player
  * is buffering rather than ready and frozen, leave the reconnect to that path.

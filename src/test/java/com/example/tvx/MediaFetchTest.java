@@ -26,7 +26,7 @@ import unnamed.JellyfinSeries;
 import unnamed.MovieItem;
 
 /**
- * J16/J18 rules of MediaFetchCoroutine as the app runs it (ContentLoadTask, PlayerEffectLaunch): Jellyfin library
+ * Rules of MediaFetchCoroutine as the app runs it (ContentLoadTask, PlayerEffectLaunch): Jellyfin library
  * pages (kind 1 films, kind 2 series) and subtitle text (kind 3) with their error texts.
  */
 @RunWith(RobolectricTestRunner.class)

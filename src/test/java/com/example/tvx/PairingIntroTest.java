@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J5 from the first-run intro: the code shows; an incomplete payload waits; a full one is applied and the guide shows. */
+/** Pairing from the first-run intro: the code shows; an incomplete payload waits; a full one is applied and the guide shows. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingIntroTest {
     @Test

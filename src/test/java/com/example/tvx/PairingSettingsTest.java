@@ -12,7 +12,7 @@ import unnamed.TvxHelpers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J5 from settings: the code, listening and added messages, the payload applied; the code kept over a restart. */
+/** Pairing from settings: the code, listening and added messages, the payload applied; the code kept over a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingSettingsTest {
     @Test

@@ -78,7 +78,7 @@ public class SettingsTest {
         server.stop(0);
     }
 
-    /** J24, J25, J30, J31: playlists, group order and lock, the settings PIN and Refresh, with the remote. */
+    /** Playlists, group order and lock, the settings PIN and Refresh, with the remote. */
     @Test
     public void settingsSavedWithTheRemoteAreWhatTheGuideShowsAndAsks() {
         FreshApp.forgetViewModelFactory();
@@ -151,7 +151,7 @@ public class SettingsTest {
         await(activity, s -> s.contains("Refresh sources"));
     }
 
-    /** J26, J27, J28: the EPG URL, the Jellyfin account and the VOD-by-month URLs, as their loaders read them. */
+    /** The EPG URL, the Jellyfin account and the VOD-by-month URLs, as their loaders read them. */
     @Test
     public void sourcesAreSavedWhereTheirLoadersReadThem() {
         SettingsViewModel settings = new SettingsViewModel(RuntimeEnvironment.getApplication());
@@ -171,7 +171,7 @@ public class SettingsTest {
         assertEquals(base + "/x.xml", unnamed.FestParser.parseMedia("#EXTM3U url-tvg=\"x.xml\"\n", base + "/list.m3u", saved).epgUrl);
     }
 
-    /** J29, J19: the text size the guide takes, boot start and the Videoteka lock. */
+    /** The text size the guide takes, boot start and the Videoteka lock. */
     @Test
     public void displayChoicesTakeEffect() throws Exception {
         SettingsViewModel settings = new SettingsViewModel(RuntimeEnvironment.getApplication());

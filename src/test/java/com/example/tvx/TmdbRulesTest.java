@@ -14,7 +14,7 @@ import unnamed.MediaFetchCoroutine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J20's TMDB rule: the trailer key's choice (MediaFetchCoroutine kind 5). */
+/** The TMDB rule: the trailer key's choice (MediaFetchCoroutine kind 5). */
 @RunWith(RobolectricTestRunner.class)
 public class TmdbRulesTest {
     private TmdbStandIn tmdb;

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: a film's trailer from the info key (RIGHT, then OK on the alert): the Jellyfin local trailer, TMDB and the video site, or the code's message. */
+/** A film's trailer from the info key (RIGHT, then OK on the alert): the Jellyfin local trailer, TMDB and the video site, or the code's message. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TrailerTest {

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6: the first run starts the 7-day trial; days count down with the clock; past 7 days the alert blocks the guide. */
+/** The first run starts the 7-day trial; days count down with the clock; past 7 days the alert blocks the guide. */
 @RunWith(DeviceClockRunner.class)
 public class TrialTest {
     @Before

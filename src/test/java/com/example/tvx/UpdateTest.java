@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J7, the in-app update, as a user reaches it: settings' "Check for updates" against the update host's
+ * The in-app update, as a user reaches it: settings' "Check for updates" against the update host's
  * stand-in (https://updates.example, the manifest and the APK), the update dialog, the unknown-sources
  * permission and the installer.
  */

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J21/J22 rules: the VOD loader's title dates, labels, grouping threshold, failures, and the kept watch positions. */
+/** Rules: the VOD loader's title dates, labels, grouping threshold, failures, and the kept watch positions. */
 @RunWith(RobolectricTestRunner.class)
 public class VodRulesTest {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();

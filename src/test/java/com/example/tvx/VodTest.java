@@ -30,7 +30,7 @@ import static com.example.tvx.Remote.type;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21/J22: the guide's "Videoteka IPTV" row loads the VOD lists, browses year and month, and plays with local resume. */
+/** The guide's "Videoteka IPTV" row loads the VOD lists, browses year and month, and plays with local resume. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class VodTest {
