@@ -10,23 +10,23 @@ public final class ComposeLambda implements BinaryLambda {
   public final String label;
   public final Object firstArg;
   public final Object secondArg;
-  public final long positionTicks;
+  public final long positionMs;
 
   /**
    * The trailing int is not stored. It only gives this constructor a distinct signature.
    */
-  public ComposeLambda(String label, String message, UiModifier modifier, long positionTicks, int dummy) {
+  public ComposeLambda(String label, String message, UiModifier modifier, long positionMs, int dummy) {
     this.id = 0;
     this.label = label;
     this.firstArg = message;
     this.secondArg = modifier;
-    this.positionTicks = positionTicks;
+    this.positionMs = positionMs;
   }
 
-  public ComposeLambda(String label, long positionTicks, Action playAction, Action installAction) {
+  public ComposeLambda(String label, long positionMs, Action playAction, Action installAction) {
     this.id = 1;
     this.label = label;
-    this.positionTicks = positionTicks;
+    this.positionMs = positionMs;
     this.firstArg = playAction;
     this.secondArg = installAction;
   }
@@ -43,7 +43,7 @@ public final class ComposeLambda implements BinaryLambda {
         // Case 0 ignores p1 and always passes this fixed changed mask.
         int changed = SettingsScreensKt.spreadBits(3457);
 
-        ImageDisplay.displayText(label, value, modifier, positionTicks, composer, changed);
+        ImageDisplay.displayText(label, value, modifier, positionMs, composer, changed);
         return UnitValue.VALUE;
       }
     }
@@ -136,13 +136,10 @@ public final class ComposeLambda implements BinaryLambda {
           )
       );
 
-      var timeHelper = ErrorWrapper.INSTANCE;
-      long tt = positionTicks;
-
       // Ticks are 100 ns units, so dividing by 10,000,000 gives seconds. Example: 37,230,000,000
       // ticks is 3723 s, shown as "1:02:03". 754 s is shown as "12:34". Zero or negative gives
       // "0:00".
-      var ticks = ErrorWrapper.ticksFromMillis(tt);
+      var ticks = JellyfinClient.ticksFromMillis(positionMs);
       var formatted = "";
       {
         if (ticks <= 0L) {

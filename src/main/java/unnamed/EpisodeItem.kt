@@ -11,6 +11,6 @@ data class EpisodeItem(
     @JvmField val season: Int,
     @JvmField val episode: Int,
     @JvmField val runtimeTicks: Long?,
-    @JvmField val resumePositionMs: Long?,
+    @JvmField val resumePositionTicks: Long?,
     @JvmField val played: Boolean,
 )

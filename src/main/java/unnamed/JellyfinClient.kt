@@ -447,7 +447,7 @@ object JellyfinClient {
                     season = item.optInt("ParentIndexNumber", 0),
                     episode = item.optInt("IndexNumber", 0),
                     runtimeTicks = runtimeTicks,
-                    resumePositionMs = resumeTicks,
+                    resumePositionTicks = resumeTicks,
                     played = played
                 )
             }

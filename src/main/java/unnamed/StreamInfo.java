@@ -10,23 +10,23 @@ import java.util.Objects;
 public final class StreamInfo {
     public final String id;
     public final String title;
-    public final Long positionMs;
-    public final Long durationMs;
+    public final Long positionTicks;
+    public final Long durationTicks;
     public final boolean watched;
     public final Integer year;
     public final String details;
 
-    public StreamInfo(String id, String title, Long positionMs, Long durationMs, boolean watched) {
-        this(id, title, positionMs, durationMs, watched, null, "");
+    public StreamInfo(String id, String title, Long positionTicks, Long durationTicks, boolean watched) {
+        this(id, title, positionTicks, durationTicks, watched, null, "");
     }
 
-    public StreamInfo(String id, String title, Long positionMs, Long durationMs, boolean watched, Integer year, String details) {
+    public StreamInfo(String id, String title, Long positionTicks, Long durationTicks, boolean watched, Integer year, String details) {
         this.year = year;
         this.details = details;
         this.id = id;
         this.title = title;
-        this.positionMs = positionMs;
-        this.durationMs = durationMs;
+        this.positionTicks = positionTicks;
+        this.durationTicks = durationTicks;
         this.watched = watched;
     }
 
@@ -36,18 +36,18 @@ public final class StreamInfo {
             return false;
         }
         StreamInfo info = (StreamInfo) other;
-        return id.equals(info.id) && Objects.equals(title, info.title) && Objects.equals(positionMs, info.positionMs)
-                && Objects.equals(durationMs, info.durationMs) && watched == info.watched;
+        return id.equals(info.id) && Objects.equals(title, info.title) && Objects.equals(positionTicks, info.positionTicks)
+                && Objects.equals(durationTicks, info.durationTicks) && watched == info.watched;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, title, positionMs, durationMs, watched);
+        return Objects.hash(id, title, positionTicks, durationTicks, watched);
     }
 
     @Override
     public String toString() {
-        return "StreamInfo(id=" + id + ", title=" + title + ", positionMs=" + positionMs + ", durationMs=" + durationMs
+        return "StreamInfo(id=" + id + ", title=" + title + ", positionTicks=" + positionTicks + ", durationTicks=" + durationTicks
                 + ", watched=" + watched + ")";
     }
 }

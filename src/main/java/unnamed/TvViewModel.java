@@ -1244,20 +1244,20 @@ public final class TvViewModel extends BaseViewModel {
         SettingValue resumeCandidate = this.resumeCandidate;
         if (entry instanceof StreamEntry) {
             StreamInfo info = ((StreamEntry) entry).info;
-            Long posMs = info.positionMs;
+            Long positionTicks = info.positionTicks;
             String itemTitle = info.title;
             String streamUrl = JellyfinClient.buildStreamUrl(info.id);
             PlaybackRequest newRequest = new PlaybackRequest(streamUrl, itemTitle, info.id, null, null, 120);
-            Long dMs = info.durationMs;
+            Long durationTicks = info.durationTicks;
             boolean watched = info.watched;
-            if (posMs != null) {
-                long position = posMs;
-                if (dMs != null) {
-                    long duration = dMs;
+            if (positionTicks != null) {
+                long position = positionTicks;
+                if (durationTicks != null) {
+                    long duration = durationTicks;
                     if (position > 0L && duration > 0L && (!watched || !(position >= duration * 0.92))) {
                         double pct = (double) position / duration;
                         if (0.005 <= pct && pct <= 0.97) {
-                            long resumeMs = (posMs != null ? posMs.longValue() : 0L) / 10000L;
+                            long resumeMs = (positionTicks != null ? positionTicks.longValue() : 0L) / 10000L;
                             long clamped = resumeMs < 0L ? 0L : resumeMs;
                             ResumeInfo candidate = new ResumeInfo(newRequest, itemTitle, clamped);
                             resumeCandidate.updateState(null, candidate);
@@ -1275,20 +1275,20 @@ public final class TvViewModel extends BaseViewModel {
             }
             if (entry instanceof ProgramEntryBase) {
                 EpisodeItem episode = ((ProgramEntryBase) entry).episode;
-                Long posMs = episode.resumePositionMs;
+                Long positionTicks = episode.resumePositionTicks;
                 String itemTitle = episode.name;
                 String streamUrl = JellyfinClient.buildStreamUrl(episode.id);
                 PlaybackRequest newRequest = new PlaybackRequest(streamUrl, itemTitle, episode.id, null, null, 120);
-                Long dMs = episode.runtimeTicks;
+                Long durationTicks = episode.runtimeTicks;
                 boolean watched = episode.played;
-                if (posMs != null) {
-                    long position = posMs;
-                    if (dMs != null) {
-                        long duration = dMs;
+                if (positionTicks != null) {
+                    long position = positionTicks;
+                    if (durationTicks != null) {
+                        long duration = durationTicks;
                         if (position > 0L && duration > 0L && (!watched || !(position >= duration * 0.92))) {
                             double pct = (double) position / duration;
                             if (0.005 <= pct && pct <= 0.97) {
-                                long resumeMs = (posMs != null ? posMs.longValue() : 0L) / 10000L;
+                                long resumeMs = (positionTicks != null ? positionTicks.longValue() : 0L) / 10000L;
                                 long clamped = resumeMs < 0L ? 0L : resumeMs;
                                 ResumeInfo candidate = new ResumeInfo(newRequest, itemTitle, clamped);
                                 resumeCandidate.updateState(null, candidate);
