@@ -13,7 +13,7 @@ public final class EffectRunner {
     /** Label of the resume panel's play button (continue from the saved position). */
     public static final ComposableFunction3 playButtonContent = new TextContent("Nastavi", 0);
     /** Label of the resume panel's second button (play from the start). */
-    public static final ComposableFunction3 installButtonContent = new TextContent("Od početka", 0);
+    public static final ComposableFunction3 fromStartButtonContent = new TextContent("Od početka", 0);
 
     /** The scope a DisposableEffect body receives. */
     public static final EffectScope INSTANCE = new EffectScope();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One lambda class for two bodies, chosen by id: 0 displays labelled text, 1 builds the paused
- * panel with play and install buttons.
+ * panel with its continue and from-start buttons.
  */
 public final class ComposeLambda implements BinaryLambda {
   public final int id;
@@ -23,12 +23,12 @@ public final class ComposeLambda implements BinaryLambda {
     this.positionMs = positionMs;
   }
 
-  public ComposeLambda(String label, long positionMs, Action playAction, Action installAction) {
+  public ComposeLambda(String label, long positionMs, Action playAction, Action fromStartAction) {
     this.id = 1;
     this.label = label;
     this.positionMs = positionMs;
     this.firstArg = playAction;
-    this.secondArg = installAction;
+    this.secondArg = fromStartAction;
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class ComposeLambda implements BinaryLambda {
     }
 
     Action playAction = (Action) firstArg;
-    Action installAction = (Action) secondArg;
+    Action fromStartAction = (Action) secondArg;
 
     var composer = (Composer) p0;
     var changed = ((Integer) p1).intValue();
@@ -233,12 +233,12 @@ public final class ComposeLambda implements BinaryLambda {
       SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c.k(mod0, 12.0F));
 
       ImageDisplay.actionButton(
-          installAction,
+          fromStartAction,
           null,
 
           false,
           null, null, null, null, null,
-          EffectRunner.installButtonContent,
+          EffectRunner.fromStartButtonContent,
           composer,
 
           805306368,
