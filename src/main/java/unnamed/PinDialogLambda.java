@@ -30,7 +30,7 @@ public final class PinDialogLambda implements ComposeFunction {
             SettingsPrefs.saveParentalPin(context, pin);
         } else {
             SettingsPrefs.saveSettingsAccessPin(context, pin);
-            this.settings.profileName.setValue(pin);
+            this.settings.settingsAccessPin.setValue(pin);
         }
         this.dialogShown.setValue(Boolean.FALSE);
         this.saved.setValue(Boolean.TRUE);

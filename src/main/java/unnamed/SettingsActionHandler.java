@@ -35,8 +35,7 @@ public final class SettingsActionHandler implements Func1 {
                 FontSize fontSize = (FontSize) obj;
                 Context context = settings.application;
                 context.getSharedPreferences("tvx_prefs", 0).edit().putString("font_size", fontSize.key).apply();
-                SettingValue layoutConfig = settings.layoutConfig;
-                layoutConfig.updateState(null, fontSize);
+                settings.fontSize.updateState(null, fontSize);
                 return unit;
             case 1:
                 String str = (String) obj;
@@ -51,12 +50,11 @@ public final class SettingsActionHandler implements Func1 {
                     lockedLibraries.add(str);
                 }
                 context1.getSharedPreferences("tvx_prefs", 0).edit().putStringSet("locked_jellyfin_libraries", lockedLibraries).apply();
-                SettingValue viewMode = settings.viewMode;
                 // The flow is fed from a fresh read of the preferences rather than from the local
                 // set. apply() updates the in-memory preferences at once, so this read already
                 // sees the write above.
                 Set updatedLibraries = SettingsPrefs.getLockedJellyfinLibraries(context1);
-                viewMode.updateState(null, updatedLibraries);
+                settings.lockedLibraries.updateState(null, updatedLibraries);
                 return unit;
             case 2:
                 String str2 = (String) obj;
@@ -78,9 +76,8 @@ public final class SettingsActionHandler implements Func1 {
                             .putBoolean("group_locked_".concat(str2), true)
                             .putString("group_pin_".concat(str2), StringUtils.trim(parentalPin).toString()).apply();
                 }
-                SettingValue hiddenChannels = settings.hiddenChannels;
                 Set lockedGroups = SettingsPrefs.getLockedGroups(context2);
-                hiddenChannels.updateState(null, lockedGroups);
+                settings.lockedGroups.updateState(null, lockedGroups);
                 return unit;
             case 3:
                 Boolean enabled = (Boolean) obj;
@@ -94,7 +91,6 @@ public final class SettingsActionHandler implements Func1 {
                 return unit;
             case 4:
                 String str3 = (String) obj;
-                SettingValue channels = settings.channels;
                 Application application = settings.application;
                 Iterable loadPlaylists = TvxHelpers.loadPlaylists(application);
                 ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(loadPlaylists));
@@ -108,7 +104,7 @@ public final class SettingsActionHandler implements Func1 {
                     arrayList.add(playlistEntry);
                 }
                 TvxHelpers.savePlaylists(application, arrayList);
-                channels.updateState(null, arrayList);
+                settings.playlists.updateState(null, arrayList);
                 SettingValue loading = settings.loading;
                 loading.updateState(null, Boolean.TRUE);
                 return unit;

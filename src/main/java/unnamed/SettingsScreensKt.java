@@ -1131,17 +1131,17 @@ public abstract class SettingsScreensKt {
                 composer.updateRememberedValue(remembered9);
             }
             EffectRunner.launchedEffect(composer, (CoroutineFunction) remembered9, UnitValue.INSTANCE);
-            MutableState playlistsState = MutableStateFactory.collectAsState(settingsViewModel2.channels, composer);
+            MutableState playlistsState = MutableStateFactory.collectAsState(settingsViewModel2.playlists, composer);
             MutableStateFactory.collectAsState(settingsViewModel2.loading, composer);
-            MutableState groupOrderState = MutableStateFactory.collectAsState(settingsViewModel2.orderedItems, composer);
-            MutableState hiddenGroupsState = MutableStateFactory.collectAsState(settingsViewModel2.hiddenChannels, composer);
+            MutableState groupOrderState = MutableStateFactory.collectAsState(settingsViewModel2.groupOrder, composer);
+            MutableState lockedGroupsState = MutableStateFactory.collectAsState(settingsViewModel2.lockedGroups, composer);
             MutableState epgUrlState = MutableStateFactory.collectAsState(settingsViewModel2.epgUrl, composer);
             MutableState languageState = MutableStateFactory.collectAsState(settingsViewModel2.language, composer);
-            MutableState fontSizeState = MutableStateFactory.collectAsState(settingsViewModel2.layoutConfig, composer);
+            MutableState fontSizeState = MutableStateFactory.collectAsState(settingsViewModel2.fontSize, composer);
             MutableState channelInfoDurationState = MutableStateFactory.collectAsState(settingsViewModel2.infoDuration, composer);
             MutableState groupWrapState = MutableStateFactory.collectAsState(settingsViewModel2.groupWrap, composer);
-            MutableState videotekaLockState = MutableStateFactory.collectAsState(settingsViewModel2.viewMode, composer);
-            MutableState vodByMonthState = MutableStateFactory.collectAsState(settingsViewModel2.sourceList, composer);
+            MutableState videotekaLockState = MutableStateFactory.collectAsState(settingsViewModel2.lockedLibraries, composer);
+            MutableState vodByMonthState = MutableStateFactory.collectAsState(settingsViewModel2.vodUrls, composer);
             MutableState updateAvailableState = MutableStateFactory.collectAsState(settingsViewModel2.updateAvailable, composer);
             MutableState updateVersionState = MutableStateFactory.collectAsState(settingsViewModel2.updateVersion, composer);
             MutableState updateCheckingState = MutableStateFactory.collectAsState(settingsViewModel2.updateChecking, composer);
@@ -1223,11 +1223,11 @@ public abstract class SettingsScreensKt {
             // MutableStates and trialState. The flag checks are (i3 & 896) == 256 for refreshing,
             // (i3 & 7168) == 2048 for onRefresh, and navigateBits for onNavigate. A captured value
             // covered by none of these would stay stale in the list.
-            boolean contentChanged = composer.changedBoolean(licensed) | composer.changed(pairingKeyState) | composer.changedInstance(scopeHolder) | composer.changedInstance(list4) | composer.changed(stringResource) | composer.changed(updateCheckingState) | composer.changedInstance(settingsViewModel2) | composer.changed(updateAvailableState) | composer.changed(updateVersionState) | (i3 & 896) == 256 | (i3 & 7168) == 2048 | composer.changed(playlistsState) | composer.changed(groupOrderState) | composer.changed(hiddenGroupsState) | composer.changed(epgUrlState) | composer.changed(languageState) | composer.changed(fontSizeState) | composer.changed(autostartState) | composer.changed(channelInfoDurationState) | composer.changed(groupWrapState) | composer.changedInstance(context) | composer.changed(videotekaLockState) | composer.changed(vodByMonthState) | navigateBits == 16384;
+            boolean contentChanged = composer.changedBoolean(licensed) | composer.changed(pairingKeyState) | composer.changedInstance(scopeHolder) | composer.changedInstance(list4) | composer.changed(stringResource) | composer.changed(updateCheckingState) | composer.changedInstance(settingsViewModel2) | composer.changed(updateAvailableState) | composer.changed(updateVersionState) | (i3 & 896) == 256 | (i3 & 7168) == 2048 | composer.changed(playlistsState) | composer.changed(groupOrderState) | composer.changed(lockedGroupsState) | composer.changed(epgUrlState) | composer.changed(languageState) | composer.changed(fontSizeState) | composer.changed(autostartState) | composer.changed(channelInfoDurationState) | composer.changed(groupWrapState) | composer.changedInstance(context) | composer.changed(videotekaLockState) | composer.changed(vodByMonthState) | navigateBits == 16384;
             Object remembered13 = composer.rememberedValue();
             finalViewModel = settingsViewModel2;
             if (contentChanged || remembered13 == empty) {
-                UpdateScopeCallback settings = new UpdateScopeCallback(trialState, licensed, pairingKeyState, pairingState, scopeHolder, list4, stringResource, mutableState2, mutableState3, mutableState4, updateState, settingsViewModel2, updateCheckingState, updateAvailableState, updateVersionState, refreshing, onRefresh, playlistsState, mutableState, groupOrderState, hiddenGroupsState, epgUrlState, languageState, fontSizeState, autostartState, channelInfoDurationState, groupWrapState, context, videotekaLockState, vodByMonthState, onNavigate);
+                UpdateScopeCallback settings = new UpdateScopeCallback(trialState, licensed, pairingKeyState, pairingState, scopeHolder, list4, stringResource, mutableState2, mutableState3, mutableState4, updateState, settingsViewModel2, updateCheckingState, updateAvailableState, updateVersionState, refreshing, onRefresh, playlistsState, mutableState, groupOrderState, lockedGroupsState, epgUrlState, languageState, fontSizeState, autostartState, channelInfoDurationState, groupWrapState, context, videotekaLockState, vodByMonthState, onNavigate);
                 composer.updateRememberedValue(settings);
                 remembered13 = settings;
             }

@@ -17,9 +17,9 @@ import java.util.Set;
  */
 public final class SettingsViewModel extends BaseViewModel {
 
-    public final SettingValue channels;
+    public final SettingValue playlists;
 
-    public final SettingValue channelsView;
+    public final SettingValue playlistsView;
 
     public final SettingValue providerUrl;
 
@@ -29,37 +29,37 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public final SettingValue epgUrlView;
 
-    public final SettingValue sourceList;
+    public final SettingValue vodUrls;
 
-    public final SettingValue sourceListView;
+    public final SettingValue vodUrlsView;
 
-    public final SettingValue tokenState;
+    public final SettingValue jellyfinServerUrl;
 
-    public final SettingValue tokenStateView;
+    public final SettingValue jellyfinServerUrlView;
 
-    public final SettingValue apiKey;
+    public final SettingValue jellyfinUsername;
 
-    public final SettingValue apiKeyView;
+    public final SettingValue jellyfinUsernameView;
 
-    public final SettingValue region;
+    public final SettingValue jellyfinPassword;
 
-    public final SettingValue regionView;
+    public final SettingValue jellyfinPasswordView;
 
-    public final SettingValue orderedItems;
+    public final SettingValue groupOrder;
 
-    public final SettingValue orderedItemsView;
+    public final SettingValue groupOrderView;
 
-    public final SettingValue hiddenChannels;
+    public final SettingValue lockedGroups;
 
-    public final SettingValue hiddenChannelsView;
+    public final SettingValue lockedGroupsView;
 
-    public final SettingValue profileName;
+    public final SettingValue settingsAccessPin;
 
-    public final SettingValue profileNameView;
+    public final SettingValue settingsAccessPinView;
 
-    public final SettingValue layoutConfig;
+    public final SettingValue fontSize;
 
-    public final SettingValue layoutConfigView;
+    public final SettingValue fontSizeView;
 
     public final SettingValue infoDuration;
 
@@ -75,13 +75,13 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public final SettingValue pairingCode;
 
-    public final SettingValue sortMode;
+    public final SettingValue jellyfinLibraries;
 
-    public final SettingValue sortModeView;
+    public final SettingValue jellyfinLibrariesView;
 
-    public final SettingValue viewMode;
+    public final SettingValue lockedLibraries;
 
-    public final SettingValue viewModeView;
+    public final SettingValue lockedLibrariesView;
 
     public final SettingValue loading;
 
@@ -96,8 +96,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public SettingsViewModel(Application application) {
         super(application);
         SettingValue create = StateFactory.create(EmptyItems.INSTANCE);
-        this.channels = create;
-        this.channelsView = create;
+        this.playlists = create;
+        this.playlistsView = create;
         SettingValue create2 = StateFactory.create(null);
         this.providerUrl = create2;
         this.providerUrlView = create2;
@@ -105,29 +105,29 @@ public final class SettingsViewModel extends BaseViewModel {
         this.epgUrl = create3;
         this.epgUrlView = create3;
         SettingValue create4 = StateFactory.create(EmptyItems.INSTANCE);
-        this.sourceList = create4;
-        this.sourceListView = create4;
+        this.vodUrls = create4;
+        this.vodUrlsView = create4;
         SettingValue create5 = StateFactory.create("");
-        this.tokenState = create5;
-        this.tokenStateView = create5;
+        this.jellyfinServerUrl = create5;
+        this.jellyfinServerUrlView = create5;
         SettingValue create6 = StateFactory.create("");
-        this.apiKey = create6;
-        this.apiKeyView = create6;
+        this.jellyfinUsername = create6;
+        this.jellyfinUsernameView = create6;
         SettingValue create7 = StateFactory.create("");
-        this.region = create7;
-        this.regionView = create7;
+        this.jellyfinPassword = create7;
+        this.jellyfinPasswordView = create7;
         SettingValue create8 = StateFactory.create(EmptyItems.INSTANCE);
-        this.orderedItems = create8;
-        this.orderedItemsView = create8;
+        this.groupOrder = create8;
+        this.groupOrderView = create8;
         SettingValue create9 = StateFactory.create(DefaultEpgSource.INSTANCE);
-        this.hiddenChannels = create9;
-        this.hiddenChannelsView = create9;
+        this.lockedGroups = create9;
+        this.lockedGroupsView = create9;
         SettingValue create10 = StateFactory.create(SettingsPrefs.getSettingsAccessPin(application));
-        this.profileName = create10;
-        this.profileNameView = create10;
+        this.settingsAccessPin = create10;
+        this.settingsAccessPinView = create10;
         SettingValue create11 = StateFactory.create(SettingsPrefs.getFontSize(application));
-        this.layoutConfig = create11;
-        this.layoutConfigView = create11;
+        this.fontSize = create11;
+        this.fontSizeView = create11;
         // The default is 5 seconds when nothing has been saved.
         SettingValue create12 = StateFactory.create(application.getSharedPreferences("tvx_prefs", 0).getInt("channel_info_duration_seconds", 5));
         this.infoDuration = create12;
@@ -165,11 +165,11 @@ public final class SettingsViewModel extends BaseViewModel {
         }
         this.pairingCode = StateFactory.create(pairingCode);
         SettingValue create15 = StateFactory.create(EmptyItems.INSTANCE);
-        this.sortMode = create15;
-        this.sortModeView = create15;
+        this.jellyfinLibraries = create15;
+        this.jellyfinLibrariesView = create15;
         SettingValue create16 = StateFactory.create(DefaultEpgSource.INSTANCE);
-        this.viewMode = create16;
-        this.viewModeView = create16;
+        this.lockedLibraries = create16;
+        this.lockedLibrariesView = create16;
         this.loading = StateFactory.create(Boolean.FALSE);
         this.language = StateFactory.create(SettingsPrefs.getAppLanguage(application));
         this.updateAvailable = StateFactory.create(null);
@@ -178,13 +178,13 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     /**
-     * list holds the current channel groups, and list2 is stored as sortMode. Everything is
+     * list holds the current channel groups, and list2 (the Jellyfin libraries) is stored as jellyfinLibraries. Everything is
      * reloaded from preferences, and loading is cleared last.
      */
     public final void refresh(List list, List list2) {
         Context context = this.application;
         List listLoadPlaylists = TvxHelpers.loadPlaylists(context);
-        this.channels.updateState(null, listLoadPlaylists);
+        this.playlists.updateState(null, listLoadPlaylists);
         PlaylistEntry activePlaylist = TvxHelpers.getActivePlaylist(context);
         this.providerUrl.setValue(activePlaylist != null ? activePlaylist.url : null);
         SharedPreferences sharedPreferences = context.getSharedPreferences("tvx_prefs", 0);
@@ -192,10 +192,10 @@ public final class SettingsViewModel extends BaseViewModel {
         String savedEpgUrl = sharedPreferences.getString("epg_url", "");
         // A null stored EPG URL becomes "".
         this.epgUrl.updateState(null, savedEpgUrl == null ? "" : savedEpgUrl);
-        this.sourceList.updateState(null, SettingsPrefs.vodUrls(context));
-        this.tokenState.updateState(null, SettingsPrefs.jellyfinServerUrl(context));
-        this.apiKey.updateState(null, SettingsPrefs.jellyfinUsername(context));
-        this.region.updateState(null, SettingsPrefs.jellyfinPassword(context));
+        this.vodUrls.updateState(null, SettingsPrefs.vodUrls(context));
+        this.jellyfinServerUrl.updateState(null, SettingsPrefs.jellyfinServerUrl(context));
+        this.jellyfinUsername.updateState(null, SettingsPrefs.jellyfinUsername(context));
+        this.jellyfinPassword.updateState(null, SettingsPrefs.jellyfinPassword(context));
         String currentUrl = (String) this.providerUrl.getValue();
         // Group order is stored per active playlist URL, using "" when no playlist is active.
         if (currentUrl != null) {
@@ -236,16 +236,16 @@ public final class SettingsViewModel extends BaseViewModel {
         GrowableList listCopyOf = ListBuilders.build(orderedIds);
         // The merged order is written back, so new groups and dropped ids persist for next time.
         SettingsPrefs.saveGroupOrder(context, str, listCopyOf);
-        this.orderedItems.updateState(null, listCopyOf);
+        this.groupOrder.updateState(null, listCopyOf);
         Set lockedGroups = SettingsPrefs.getLockedGroups(context);
-        this.hiddenChannels.updateState(null, lockedGroups);
-        this.sortMode.updateState(null, list2);
+        this.lockedGroups.updateState(null, lockedGroups);
+        this.jellyfinLibraries.updateState(null, list2);
         Set lockedLibraries = SettingsPrefs.getLockedJellyfinLibraries(context);
-        this.viewMode.updateState(null, lockedLibraries);
+        this.lockedLibraries.updateState(null, lockedLibraries);
         String accessPin = SettingsPrefs.getSettingsAccessPin(context);
-        this.profileName.updateState(null, accessPin);
+        this.settingsAccessPin.updateState(null, accessPin);
         FontSize fontSize = SettingsPrefs.getFontSize(context);
-        this.layoutConfig.updateState(null, fontSize);
+        this.fontSize.updateState(null, fontSize);
         this.language.updateState(null, SettingsPrefs.getAppLanguage(context));
         Boolean wrap = context.getSharedPreferences("tvx_prefs", 0).getBoolean("group_wrap", true);
         this.groupWrap.updateState(null, wrap);

@@ -157,7 +157,7 @@ public final class UpdateScopeCallback implements ComposeFunction {
             Collections.swap(order, ((Integer) from).intValue(), ((Integer) to).intValue());
             String activeUrl = (String) settings.providerUrl.getValue();
             SettingsPrefs.saveGroupOrder(context, activeUrl != null ? activeUrl : "", (ArrayList) order);
-            settings.orderedItems.setValue(order);
+            settings.groupOrder.setValue(order);
             this.sourcesChanged.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         };
@@ -180,17 +180,17 @@ public final class UpdateScopeCallback implements ComposeFunction {
             SettingsPrefs.setJellyfinCredentials(context, (String) user, (String) password);
             // New credentials need a new login.
             SettingsPrefs.clearJellyfinSession(context);
-            settings.tokenState.setValue(SettingsPrefs.jellyfinServerUrl(context));
-            settings.apiKey.setValue(SettingsPrefs.jellyfinUsername(context));
-            settings.region.setValue(SettingsPrefs.jellyfinPassword(context));
+            settings.jellyfinServerUrl.setValue(SettingsPrefs.jellyfinServerUrl(context));
+            settings.jellyfinUsername.setValue(SettingsPrefs.jellyfinUsername(context));
+            settings.jellyfinPassword.setValue(SettingsPrefs.jellyfinPassword(context));
             this.sourcesChanged.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         };
-        item(scope, composer -> SettingsScreensKt.JellyfinSetting((String) settings.tokenState.getValue(), (String) settings.apiKey.getValue(), (String) settings.region.getValue(), saveJellyfin, composer, 0));
-        item(scope, composer -> SettingsScreensKt.VideotekaLockSetting((List) settings.sortMode.getValue(), (Set) this.lockedLibraries.getValue(), handler(1), composer, 0));
+        item(scope, composer -> SettingsScreensKt.JellyfinSetting((String) settings.jellyfinServerUrl.getValue(), (String) settings.jellyfinUsername.getValue(), (String) settings.jellyfinPassword.getValue(), saveJellyfin, composer, 0));
+        item(scope, composer -> SettingsScreensKt.VideotekaLockSetting((List) settings.jellyfinLibraries.getValue(), (Set) this.lockedLibraries.getValue(), handler(1), composer, 0));
         item(scope, composer -> SettingsScreensKt.VodByMonthSetting((List) this.vodUrls.getValue(), (Func1) urls -> {
             SettingsPrefs.setVodUrls(context, (List) urls);
-            settings.sourceList.setValue(SettingsPrefs.vodUrls(context));
+            settings.vodUrls.setValue(SettingsPrefs.vodUrls(context));
             this.sourcesChanged.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, composer, 0));
@@ -206,7 +206,7 @@ public final class UpdateScopeCallback implements ComposeFunction {
     }
 
     private void playlistsChanged() {
-        this.settings.channels.setValue(TvxHelpers.loadPlaylists(this.context));
+        this.settings.playlists.setValue(TvxHelpers.loadPlaylists(this.context));
         this.sourcesChanged.setValue(Boolean.TRUE);
     }
 

@@ -65,7 +65,7 @@ public class SettingsRulesTest {
         SettingsViewModel settings = new SettingsViewModel(RuntimeEnvironment.getApplication());
         List<ChannelGroup> groups = Arrays.asList(group("A"), group("B"), group("C"));
         settings.refresh(groups, Collections.emptyList());
-        assertEquals(Arrays.asList("B", "A", "C"), settings.orderedItems.getValue());
+        assertEquals(Arrays.asList("B", "A", "C"), settings.groupOrder.getValue());
         assertEquals(Arrays.asList("B", "A", "C"), SettingsPrefs.getGroupOrder(app, "http://h/list.m3u"));
         List<ChannelGroup> ordered = SettingsPrefs.applyGroupOrder(groups, SettingsPrefs.getGroupOrder(app, "http://h/list.m3u"));
         assertEquals("B", ordered.get(0).name);

@@ -161,10 +161,10 @@ public class SettingsTest {
         SettingsPrefs.setVodUrls(app, java.util.Arrays.asList(" " + base + "/vod.m3u", ""));
         settings.refresh(java.util.Collections.emptyList(), java.util.Collections.emptyList());
         assertEquals(base + "/guide.xml", settings.epgUrl.getValue());
-        assertEquals(base, settings.tokenState.getValue());
-        assertEquals("demo", settings.apiKey.getValue());
+        assertEquals(base, settings.jellyfinServerUrl.getValue());
+        assertEquals("demo", settings.jellyfinUsername.getValue());
         assertTrue(SettingsPrefs.hasJellyfinCredentials(app));
-        assertEquals(java.util.Collections.singletonList(base + "/vod.m3u"), settings.sourceList.getValue());
+        assertEquals(java.util.Collections.singletonList(base + "/vod.m3u"), settings.vodUrls.getValue());
         // The guide's loader takes the saved EPG URL for a playlist without its own url-tvg.
         String saved = app.getSharedPreferences("tvx_prefs", 0).getString("epg_url", "");
         assertEquals(base + "/guide.xml", unnamed.FestParser.parseMedia("#EXTM3U\n", base + "/list.m3u", saved).epgUrl);
