@@ -54,11 +54,6 @@ public final class AppLog {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin check(false) { message } under another name. */
-    public static void log(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** Kotlin require(false) { message } under another name. */
     public static void failWithMessage(String message) {
         throw new IllegalArgumentException(message);

@@ -33,7 +33,7 @@ public final class PeekSource implements Source {
                 Buffer b = this.buffer;
                 // The upstream buffer must still start at the segment and offset seen when peeking began.
                 if (s != null && (s != b.head || this.headOffset != b.head.pos)) {
-                    AppLog.log("Peek source is invalid because upstream source was used");
+                    AppLog.illegalState("Peek source is invalid because upstream source was used");
                     return 0L;
                 }
                 // A zero-byte read still returns 0 only after the upstream check above.
@@ -59,7 +59,7 @@ public final class PeekSource implements Source {
                 this.position += toCopy;
                 return toCopy;
             }
-            AppLog.log("closed");
+            AppLog.illegalState("closed");
             return 0L;
         }
         AppLog.fail(LogMessage.format(
