@@ -17,7 +17,7 @@ public class SemaphoreQueue {
             java.util.concurrent.atomic.AtomicLongFieldUpdater.newUpdater(SemaphoreQueue.class, "state");
     public static final java.util.concurrent.atomic.AtomicLongFieldUpdater<SemaphoreQueue> receiverIndexUpdater =
             java.util.concurrent.atomic.AtomicLongFieldUpdater.newUpdater(SemaphoreQueue.class, "receivers");
-    private final in first = new in(0, null, this, 0);
+    private final SemaphoreSegment first = new SemaphoreSegment(0, null, this, 0);
     public volatile Object receiveSegment = first;
     /** Non-zero once closed. */
     public volatile long state;
@@ -43,16 +43,16 @@ public class SemaphoreQueue {
     }
 
     /** The segment with this id, made (linked after start) when missing. */
-    public synchronized in findSegment(long id, in start) {
-        in seg = start.id <= id ? start : first;
+    public synchronized SemaphoreSegment findSegment(long id, SemaphoreSegment start) {
+        SemaphoreSegment seg = start.id <= id ? start : first;
         while (seg.id < id) {
-            seg = seg.next != null ? (in) seg.next : new in(seg.id + 1, seg, this, 0);
+            seg = seg.next != null ? (SemaphoreSegment) seg.next : new SemaphoreSegment(seg.id + 1, seg, this, 0);
         }
         return seg;
     }
 
     /** The element of cell (segment, index); else SEGMENT_CLOSED, SUSPEND without a waiter, or RESUME_FAILED once the waiter is parked. */
-    public synchronized Object receiveSlot(in segment, int index, long globalIndex, Object waiter) {
+    public synchronized Object receiveSlot(SemaphoreSegment segment, int index, long globalIndex, Object waiter) {
         if (globalIndex < senders) {
             Object element = segment.slots.get(index * 2);
             segment.setElement(index, null);
@@ -76,7 +76,7 @@ public class SemaphoreQueue {
                 return Boolean.FALSE;
             }
             long index = senders++;
-            in seg = findSegment(index / SegmentConstants.SEGMENT_SIZE, first);
+            SemaphoreSegment seg = findSegment(index / SegmentConstants.SEGMENT_SIZE, first);
             int i = (int) (index % SegmentConstants.SEGMENT_SIZE);
             Object parked = seg.p(i);
             if (!(parked instanceof ChannelIteratorImpl)) {
@@ -122,7 +122,7 @@ public class SemaphoreQueue {
             }
             state = 1;
             this.cause = cause;
-            for (in seg = first; seg != null; seg = (in) seg.next) {
+            for (SemaphoreSegment seg = first; seg != null; seg = (SemaphoreSegment) seg.next) {
                 for (int i = 0; i < SegmentConstants.SEGMENT_SIZE; i++) {
                     if (seg.p(i) instanceof ChannelIteratorImpl) {
                         parked.add((ChannelIteratorImpl) seg.p(i));

@@ -48,7 +48,7 @@ public final class ChannelIteratorImpl implements PendingCall {
    */
   public Object hasNext2(Continuation2 continuation) {
     try {
-      in segment = (in) SemaphoreQueue.segmentUpdater.get(this.channel);
+      SemaphoreSegment segment = (SemaphoreSegment) SemaphoreQueue.segmentUpdater.get(this.channel);
       while (true) {
 
         if (channel.isClosed(SemaphoreQueue.stateUpdater.get(this.channel), true)) {
@@ -68,7 +68,7 @@ public final class ChannelIteratorImpl implements PendingCall {
         long globalIndex = SemaphoreQueue.receiverIndexUpdater.getAndIncrement(channel);
         segId = globalIndex / (long) SegmentConstants.SEGMENT_SIZE;
         int segmentIndex = (int) (globalIndex % (long) SegmentConstants.SEGMENT_SIZE);
-        final in curSegment;
+        final SemaphoreSegment curSegment;
         if (segment.id != segId) {
           curSegment = this.channel.findSegment(segId, segment);
 
@@ -112,7 +112,7 @@ public final class ChannelIteratorImpl implements PendingCall {
                     // loop while keeping the same continuation, and every exit either resumes or
                     // cancels it.
                     if (globalIndex < channel.getSendersCount()) curSegment.clean();
-                    var segment1 = (in) SemaphoreQueue.segmentUpdater.get(channel);
+                    var segment1 = (SemaphoreSegment) SemaphoreQueue.segmentUpdater.get(channel);
                     while (true) {
                       if (channel.isClosed(SemaphoreQueue.stateUpdater.get(channel), true)) {
                         var k = this.continuation;
@@ -132,7 +132,7 @@ public final class ChannelIteratorImpl implements PendingCall {
                       long localGlobalIndex = SemaphoreQueue.receiverIndexUpdater.getAndIncrement(channel);
                       long localId = localGlobalIndex / (long) SegmentConstants.SEGMENT_SIZE;
                       int localSegIdx = (int) (localGlobalIndex % (long) SegmentConstants.SEGMENT_SIZE);
-                      final in seg;
+                      final SemaphoreSegment seg;
                       if (segment1.id != localId) {
                         seg = channel.findSegment(
                             localId,

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class in extends SegmentBase {
+public final class SemaphoreSegment extends SegmentBase {
     public final SemaphoreQueue queue;
     /**
      * Slot i uses two cells: index 2i holds its element and 2i + 1 holds its state.
      */
     public final AtomicReferenceArray slots;
 
-    public in(long id, in previous, SemaphoreQueue semaphoreQueue, int initialCount) {
+    public SemaphoreSegment(long id, SemaphoreSegment previous, SemaphoreQueue semaphoreQueue, int initialCount) {
         super(id, previous, initialCount);
         this.queue = semaphoreQueue;
         this.slots = new AtomicReferenceArray<>(SegmentConstants.SEGMENT_SIZE * 2);
