@@ -150,7 +150,7 @@ public abstract class ComposeUtils {
             boolean isTrial = trialState instanceof TrialDaysRemaining;
             Object nextSlot10 = composer.nextSlot();
             if (nextSlot10 == composerSentinel) {
-                nextSlot10 = ComposeUtils.createStateWithContext(context.getSharedPreferences("tvx_prefs", 0).getBoolean("user_configured", false) ? SetupStep.Done
+                nextSlot10 = ComposeUtils.createStateWithContext(context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getBoolean("user_configured", false) ? SetupStep.Done
                         : SetupStep.Pairing, structuralPolicy);
                 composer.updateValue(nextSlot10);
             }
@@ -580,8 +580,8 @@ public abstract class ComposeUtils {
         if (duration <= 0) {
             return;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("vod_watch_positions", 0);
-        Iterable split = TextSplitter.split(context.getSharedPreferences("vod_watch_positions", 0).getString("__order__", ""), new String[]{"\u0001"});
+        SharedPreferences sharedPreferences = context.getSharedPreferences("vod_watch_positions", Context.MODE_PRIVATE);
+        Iterable split = TextSplitter.split(context.getSharedPreferences("vod_watch_positions", Context.MODE_PRIVATE).getString("__order__", ""), new String[]{"\u0001"});
         ArrayList arrayList = new ArrayList();
         for (Object obj : split) {
             if (((String) obj).length() > 0) {

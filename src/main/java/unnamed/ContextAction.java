@@ -59,7 +59,7 @@ public final class ContextAction implements ComposeFunction, ValueAction {
          this.context.getClass();
          // apply() updates the in-memory preferences at once, so the recreated activity reads the
          // new language even before the disk write ends.
-         this.context.getSharedPreferences("tvx_prefs", 0).edit().putString("app_language", language).apply();
+         this.context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putString("app_language", language).apply();
          Context recreateContext = this.context;
          Activity activity;
          // Outside an Activity the language is stored but nothing is recreated, so the change
@@ -79,7 +79,7 @@ public final class ContextAction implements ComposeFunction, ValueAction {
          String selectedLanguage = (String)arg;
          selectedLanguage.getClass();
          SettingsPrefs selectedPrefs = SettingsPrefs.INSTANCE;
-         this.context.getSharedPreferences("tvx_prefs", 0).edit().putString("app_language", selectedLanguage).apply();
+         this.context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putString("app_language", selectedLanguage).apply();
          Context selectedContext = this.context;
          Activity selectedActivity;
          if(selectedContext instanceof Activity) {

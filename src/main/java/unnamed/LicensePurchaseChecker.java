@@ -23,7 +23,7 @@ public final class LicensePurchaseChecker implements Provider2, ValueEventListen
         snapshot.getClass();
         Boolean purchased = (Boolean) snapshot.getValue(Boolean.TYPE);
         if (ComposeUtils2.areEqual(purchased, Boolean.TRUE)) {
-            this.context.getSharedPreferences("tvx_prefs", 0).edit().putBoolean("license_purchased", true).apply();
+            this.context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putBoolean("license_purchased", true).apply();
             SettingValue settingValue = LicenseFlows.purchased;
             Boolean newValue = Boolean.TRUE;
             settingValue.getClass();

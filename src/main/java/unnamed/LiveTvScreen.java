@@ -23,7 +23,7 @@ public final class LiveTvScreen {
         // Each tune (and each OK) shows the info, which hides after the configured time.
         composer.disposableEffect(new Object[] {channel, keys.infoRequests.getValue()}, () -> {
             infoShown.setValue(Boolean.TRUE);
-            int seconds = context.getSharedPreferences("tvx_prefs", 0).getInt("channel_info_duration_seconds", 5);
+            int seconds = context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getInt("channel_info_duration_seconds", 5);
             Runnable hide = () -> infoShown.setValue(Boolean.FALSE);
             handler.postDelayed(hide, seconds * 1000L);
             return () -> handler.removeCallbacks(hide);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.io.File
 import kotlin.Pair
 import kotlin.coroutines.Continuation
@@ -40,7 +41,7 @@ class RefreshSourcesJob(
             }
         }
 
-        val prefs = viewModel.context.getSharedPreferences("tvx_prefs", 0)
+        val prefs = viewModel.context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE)
         val epgUrl = prefs.getString("epg_url", "") ?: ""
 
         val playlists = (TvxHelpers.loadPlaylists(viewModel.context) as List<PlaylistEntry>)

@@ -30,7 +30,7 @@ public final class RetryTask implements Action {
             }
             case 1: {
                 Context context = (Context) this.first;
-                context.getSharedPreferences("tvx_prefs", 0).edit().putBoolean("license_purchased", true).apply();
+                context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putBoolean("license_purchased", true).apply();
                 LicenseFlows.licensed.setValue(Boolean.TRUE);
                 break;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.example.tvx.BootReceiver;
 
@@ -34,7 +35,7 @@ public final class SettingsActionHandler implements Func1 {
             case 0:
                 FontSize fontSize = (FontSize) obj;
                 Context context = settings.application;
-                context.getSharedPreferences("tvx_prefs", 0).edit().putString("font_size", fontSize.key).apply();
+                context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putString("font_size", fontSize.key).apply();
                 settings.fontSize.updateState(null, fontSize);
                 return unit;
             case 1:
@@ -49,7 +50,7 @@ public final class SettingsActionHandler implements Func1 {
                 } else {
                     lockedLibraries.add(str);
                 }
-                context1.getSharedPreferences("tvx_prefs", 0).edit().putStringSet("locked_jellyfin_libraries", lockedLibraries).apply();
+                context1.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putStringSet("locked_jellyfin_libraries", lockedLibraries).apply();
                 // The flow is fed from a fresh read of the preferences rather than from the local
                 // set. apply() updates the in-memory preferences at once, so this read already
                 // sees the write above.
@@ -65,14 +66,14 @@ public final class SettingsActionHandler implements Func1 {
                 if (SettingsPrefs.isGroupLocked(context2, str2)) {
                     Set mutableSet = new LinkedHashSet(SettingsPrefs.getLockedGroups(context2));
                     mutableSet.remove(str2);
-                    context2.getSharedPreferences("tvx_prefs", 0).edit().putStringSet("locked_groups", mutableSet)
+                    context2.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putStringSet("locked_groups", mutableSet)
                             .putBoolean("group_locked_".concat(str2), false).remove("group_pin_".concat(str2)).apply();
                 } else {
                     // A newly locked group gets the current parental PIN.
                     String parentalPin = SettingsPrefs.getParentalPin(context2);
                     Set mutableSet2 = new LinkedHashSet(SettingsPrefs.getLockedGroups(context2));
                     mutableSet2.add(str2);
-                    context2.getSharedPreferences("tvx_prefs", 0).edit().putStringSet("locked_groups", mutableSet2)
+                    context2.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putStringSet("locked_groups", mutableSet2)
                             .putBoolean("group_locked_".concat(str2), true)
                             .putString("group_pin_".concat(str2), StringUtils.trim(parentalPin).toString()).apply();
                 }
@@ -85,7 +86,7 @@ public final class SettingsActionHandler implements Func1 {
                 Context context3 = settings.application;
                 // The state is 1 (enabled) or 2 (disabled), and flag 1 keeps the app from being
                 // killed. The boot receiver only runs at startup while this setting is on.
-                context3.getPackageManager().setComponentEnabledSetting(new ComponentName(context3, BootReceiver.class), booleanValue ? 1 : 2, 1);
+                context3.getPackageManager().setComponentEnabledSetting(new ComponentName(context3, BootReceiver.class), booleanValue ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
                 SettingValue bootEnabled = settings.bootEnabled;
                 bootEnabled.updateState(null, enabled);
                 return unit;
@@ -112,7 +113,7 @@ public final class SettingsActionHandler implements Func1 {
                 Integer seconds = (Integer) obj;
                 int intValue = seconds;
                 Context context5 = settings.application;
-                context5.getSharedPreferences("tvx_prefs", 0).edit().putInt("channel_info_duration_seconds", intValue).apply();
+                context5.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putInt("channel_info_duration_seconds", intValue).apply();
                 SettingValue infoDuration = settings.infoDuration;
                 infoDuration.updateState(null, seconds);
                 return unit;
@@ -121,7 +122,7 @@ public final class SettingsActionHandler implements Func1 {
                 Boolean wrap = (Boolean) obj;
                 boolean booleanValue2 = wrap;
                 Context context6 = settings.application;
-                context6.getSharedPreferences("tvx_prefs", 0).edit().putBoolean("group_wrap", booleanValue2).apply();
+                context6.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putBoolean("group_wrap", booleanValue2).apply();
                 SettingValue groupWrap = settings.groupWrap;
                 groupWrap.updateState(null, wrap);
                 return unit;

@@ -63,7 +63,7 @@ public final class SettingsPrefs {
         // getClass() on a null context throws NullPointerException before any preference is read
         // or written.
         context.getClass();
-        String string = context.getSharedPreferences(PREFS, 0).getString(KEY_JELLYFIN_HOST, null);
+        String string = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_JELLYFIN_HOST, null);
         if (string != null) {
             String string2 = StringUtils.trim(string).toString();
             if (string2 != null && string2.length() > 0) {
@@ -78,7 +78,7 @@ public final class SettingsPrefs {
     public static void setJellyfinHost(Context context, String host) {
         context.getClass();
         host.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_JELLYFIN_HOST, StringUtils.trim(host).toString()).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_JELLYFIN_HOST, StringUtils.trim(host).toString()).apply();
     }
 
     /**
@@ -86,7 +86,7 @@ public final class SettingsPrefs {
      */
     public static String jellyfinUsername(Context context) {
         context.getClass();
-        String string = context.getSharedPreferences(PREFS, 0).getString(KEY_JELLYFIN_USER, null);
+        String string = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_JELLYFIN_USER, null);
         if (string != null) {
             String string2 = StringUtils.trim(string).toString();
             if (string2 != null && string2.length() > 0) {
@@ -104,7 +104,7 @@ public final class SettingsPrefs {
      */
     public static String jellyfinPassword(Context context) {
         context.getClass();
-        String string = context.getSharedPreferences(PREFS, 0).getString(KEY_JELLYFIN_PASS, null);
+        String string = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_JELLYFIN_PASS, null);
         if (string != null) {
             String string2 = StringUtils.trim(string).toString();
             if (string2 != null && string2.length() > 0) {
@@ -123,7 +123,7 @@ public final class SettingsPrefs {
         context.getClass();
         user.getClass();
         pass.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_JELLYFIN_USER, StringUtils.trim(user).toString()).putString(KEY_JELLYFIN_PASS, pass).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_JELLYFIN_USER, StringUtils.trim(user).toString()).putString(KEY_JELLYFIN_PASS, pass).apply();
     }
 
     /**
@@ -137,7 +137,7 @@ public final class SettingsPrefs {
     public static void setEpgUrl(Context context, String url) {
         context.getClass();
         url.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_EPG_URL, StringUtils.trim(url).toString()).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_EPG_URL, StringUtils.trim(url).toString()).apply();
     }
 
     /**
@@ -145,7 +145,7 @@ public final class SettingsPrefs {
      */
     public static FontSize getFontSize(Context context) {
         context.getClass();
-        String string = context.getSharedPreferences(PREFS, 0).getString(KEY_FONT_SIZE, "normal");
+        String string = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_FONT_SIZE, "normal");
         FontSizes entries = FontSize.values;
         entries.getClass();
         FontSizeIterator iterator = new FontSizeIterator(entries);
@@ -167,7 +167,7 @@ public final class SettingsPrefs {
      */
     public static String getPairingCode(Context context) {
         context.getClass();
-        String string = context.getSharedPreferences(PREFS, 0).getString(KEY_PAIRING_CODE, null);
+        String string = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_PAIRING_CODE, null);
         if (string != null) {
             String string2 = StringUtils.trim(string).toString();
             if (string2 != null && string2.length() > 0) {
@@ -180,7 +180,7 @@ public final class SettingsPrefs {
     public static void savePairingCode(Context context, String code) {
         context.getClass();
         code.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_PAIRING_CODE, StringUtils.trim(code).toString()).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_PAIRING_CODE, StringUtils.trim(code).toString()).apply();
     }
 
     /**
@@ -189,7 +189,7 @@ public final class SettingsPrefs {
      */
     public static String getParentalPin(Context context) {
         context.getClass();
-        String string = context.getSharedPreferences(PREFS, 0).getString("parental_pin", "");
+        String string = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("parental_pin", "");
         String string2 = string != null ? StringUtils.trim(string).toString() : null;
         if (string2 == null) {
             string2 = "";
@@ -199,7 +199,7 @@ public final class SettingsPrefs {
 
     public static void saveParentalPin(Context context, String pin) {
         context.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().putString("parental_pin", StringUtils.trim(pin).toString()).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("parental_pin", StringUtils.trim(pin).toString()).apply();
     }
 
     /**
@@ -217,7 +217,7 @@ public final class SettingsPrefs {
     public static String getSettingsAccessPin(Context context) {
         context.getClass();
         String trim;
-        String string = context.getSharedPreferences(PREFS, 0).getString("settings_access_pin", null);
+        String string = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("settings_access_pin", null);
         if (string == null) {
             trim = null;
         } else {
@@ -230,7 +230,7 @@ public final class SettingsPrefs {
 
     public static void saveSettingsAccessPin(Context context, String pin) {
         context.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().putString("settings_access_pin", StringUtils.trim(pin).toString()).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("settings_access_pin", StringUtils.trim(pin).toString()).apply();
     }
 
     /**
@@ -239,7 +239,7 @@ public final class SettingsPrefs {
     public static Set<String> getLockedGroups(Context context) {
         context.getClass();
         EmptyValueSet empty = EmptyValueSet.EMPTY;
-        Set<String> stringSet = context.getSharedPreferences(PREFS, 0).getStringSet(KEY_LOCKED_GROUPS, empty);
+        Set<String> stringSet = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getStringSet(KEY_LOCKED_GROUPS, empty);
         Set set;
         if (stringSet == null) {
             set = null;
@@ -257,7 +257,7 @@ public final class SettingsPrefs {
     public static boolean isGroupLocked(Context context, String group) {
         context.getClass();
         group.getClass();
-        return getLockedGroups(context).contains(group) || context.getSharedPreferences(PREFS, 0).getBoolean(KEY_GROUP_LOCKED_PREFIX + group, false);
+        return getLockedGroups(context).contains(group) || context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_GROUP_LOCKED_PREFIX + group, false);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class SettingsPrefs {
     public static Set<String> getLockedJellyfinLibraries(Context context) {
         context.getClass();
         EmptyValueSet empty = EmptyValueSet.EMPTY;
-        Set<String> stringSet = context.getSharedPreferences(PREFS, 0).getStringSet(KEY_LOCKED_JF_LIBS, empty);
+        Set<String> stringSet = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getStringSet(KEY_LOCKED_JF_LIBS, empty);
         Set set;
         if (stringSet == null) {
             set = null;
@@ -282,7 +282,7 @@ public final class SettingsPrefs {
      */
     public static String getAppLanguage(Context context) {
         context.getClass();
-        String string = context.getSharedPreferences(PREFS, 0).getString(KEY_APP_LANGUAGE, null);
+        String string = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_APP_LANGUAGE, null);
         if (string != null) {
             String string2 = StringUtils.trim(string).toString();
             if (string2 != null && string2.length() > 0) {
@@ -296,7 +296,7 @@ public final class SettingsPrefs {
      * Same null-for-blank rule as getAppLanguage.
      */
     public static String getAppTimezone(Context context) {
-        String timezone = context.getSharedPreferences(PREFS, 0).getString(KEY_APP_TIMEZONE, null);
+        String timezone = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_APP_TIMEZONE, null);
         if (timezone != null) {
             String string2 = StringUtils.trim(timezone).toString();
             if (string2 != null && string2.length() > 0) {
@@ -309,7 +309,7 @@ public final class SettingsPrefs {
     public static void saveAppTimezone(Context context, String timezone) {
         context.getClass();
         timezone.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_APP_TIMEZONE, StringUtils.trim(timezone).toString()).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_APP_TIMEZONE, StringUtils.trim(timezone).toString()).apply();
     }
 
     /**
@@ -317,7 +317,7 @@ public final class SettingsPrefs {
      */
     public static List<String> vodUrls(Context context) {
         context.getClass();
-        SharedPreferences sp = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String rawJson = sp.getString("vod_by_month_urls_json", null);
 
         List<String> parts = DefaultEpgSource.EMPTY;
@@ -374,7 +374,7 @@ public final class SettingsPrefs {
 
     public static boolean isLicensePurchased(Context context) {
         context.getClass();
-        return context.getSharedPreferences(PREFS, 0).getBoolean(KEY_LICENSE_PURCHASED, false);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_LICENSE_PURCHASED, false);
     }
 
     /**
@@ -383,7 +383,7 @@ public final class SettingsPrefs {
      */
     public static void saveJellyfinSession(Context context, String accessToken, String userId) {
         context.getClass();
-        SharedPreferences sp = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String trim = StringUtils.trim(accessToken).toString();
         String string2 = StringUtils.trim(userId).toString();
         sp.edit().putString(KEY_JELLYFIN_ACCESS_TOKEN, trim).putString(KEY_JELLYFIN_USER_ID, string2).commit();
@@ -409,7 +409,7 @@ public final class SettingsPrefs {
         // Removing the single-URL key matters when the list is empty, since the getter would
         // otherwise fall back to it. The expired flag below goes through a separate apply(), so
         // the two edits are not atomic.
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_VOD_BY_MONTH_URLS_JSON, jSONArray.toString()).remove(KEY_VOD_BY_MONTH_URL).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_VOD_BY_MONTH_URLS_JSON, jSONArray.toString()).remove(KEY_VOD_BY_MONTH_URL).apply();
 
         // A new URL list clears the expired flag.
         setVodUnavailable(context, false);
@@ -420,7 +420,7 @@ public final class SettingsPrefs {
      */
     public static void clearJellyfinSession(Context context) {
         context.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().remove(KEY_JELLYFIN_ACCESS_TOKEN).remove(KEY_JELLYFIN_USER_ID).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove(KEY_JELLYFIN_ACCESS_TOKEN).remove(KEY_JELLYFIN_USER_ID).apply();
     }
 
     /**
@@ -431,7 +431,7 @@ public final class SettingsPrefs {
         context.getClass();
         playlistId.getClass();
         String key = KEY_GROUP_ORDER_PREFIX + playlistId;
-        SharedPreferences sp = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String groups = sp.getString(key, null);
         if (groups == null || StringUtils.isBlank(groups)) {
             return DefaultEpgSource.EMPTY;
@@ -455,7 +455,7 @@ public final class SettingsPrefs {
     public static void saveGroupOrder(Context context, String playlistId, AbstractList groupNames) {
         context.getClass();
         groupNames.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_GROUP_ORDER_PREFIX.concat(playlistId), CollectionJoiner.join(groupNames, "|||", null, null, null, 62)).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_GROUP_ORDER_PREFIX.concat(playlistId), CollectionJoiner.join(groupNames, "|||", null, null, null, 62)).apply();
     }
 
     /**
@@ -465,7 +465,7 @@ public final class SettingsPrefs {
         context.getClass();
         playlistId.getClass();
         String key = KEY_GROUP_PIN_PREFIX + playlistId;
-        String string = context.getSharedPreferences(PREFS, 0).getString(key, null);
+        String string = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, null);
         if (string != null) {
             String string2 = StringUtils.trim(string).toString();
             if (string2 != null && string2.length() > 0) {
@@ -482,7 +482,7 @@ public final class SettingsPrefs {
      */
     public static MutableItemList storeIds(Context context, ArrayList availableIds) {
         context.getClass();
-        SharedPreferences sp = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String rawOrderString = sp.getString(KEY_PLAYLIST_ORDER, null);
         List<String> orderedIds = DefaultEpgSource.EMPTY;
         if (rawOrderString != null && !StringUtils.isBlank(rawOrderString)) {
@@ -511,7 +511,7 @@ public final class SettingsPrefs {
         }
         MutableItemList finalOrder = CollectionsUtils.finishItemList(mutableIds);
         finalOrder.getClass();
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
         editor.putString(KEY_PLAYLIST_ORDER, CollectionJoiner.join(finalOrder, "|||", null, null, null, 62)).apply();
         return finalOrder;
     }
@@ -521,7 +521,7 @@ public final class SettingsPrefs {
      * calls return that value.
      */
     public static long getFirstRunTimestamp(Context context) {
-        SharedPreferences sp = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         long existing = sp.getLong(KEY_FIRST_RUN_TIMESTAMP, 0L);
         if (existing > 0) return existing;
         long now = System.currentTimeMillis();
@@ -531,7 +531,7 @@ public final class SettingsPrefs {
 
     public static void setVodUnavailable(Context context, boolean expired) {
         context.getClass();
-        context.getSharedPreferences(PREFS, 0).edit().putBoolean(KEY_VOD_BY_MONTH_EXPIRED, expired).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_VOD_BY_MONTH_EXPIRED, expired).apply();
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 
 import com.example.tvx.BootReceiver;
@@ -129,17 +130,17 @@ public final class SettingsViewModel extends BaseViewModel {
         this.fontSize = create11;
         this.fontSizeView = create11;
         // The default is 5 seconds when nothing has been saved.
-        SettingValue create12 = StateFactory.create(application.getSharedPreferences("tvx_prefs", 0).getInt("channel_info_duration_seconds", 5));
+        SettingValue create12 = StateFactory.create(application.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getInt("channel_info_duration_seconds", 5));
         this.infoDuration = create12;
         this.infoDurationView = create12;
         // Group wrapping defaults to on.
-        SettingValue create13 = StateFactory.create(application.getSharedPreferences("tvx_prefs", 0).getBoolean("group_wrap", true));
+        SettingValue create13 = StateFactory.create(application.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getBoolean("group_wrap", true));
         this.groupWrap = create13;
         this.groupWrapView = create13;
         Context context = this.application;
         // Only state 2 (COMPONENT_ENABLED_STATE_DISABLED) counts as off. The default and enabled
         // states both count as on.
-        SettingValue create14 = StateFactory.create(Boolean.valueOf(context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, BootReceiver.class)) != 2));
+        SettingValue create14 = StateFactory.create(Boolean.valueOf(context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, BootReceiver.class)) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED));
         this.bootEnabled = create14;
         this.bootEnabledView = create14;
         String pairingCode = SettingsPrefs.getPairingCode(application);
@@ -187,7 +188,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.playlists.updateState(null, listLoadPlaylists);
         PlaylistEntry activePlaylist = TvxHelpers.getActivePlaylist(context);
         this.providerUrl.setValue(activePlaylist != null ? activePlaylist.url : null);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("tvx_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE);
         String str = "";
         String savedEpgUrl = sharedPreferences.getString("epg_url", "");
         // A null stored EPG URL becomes "".
@@ -247,9 +248,9 @@ public final class SettingsViewModel extends BaseViewModel {
         FontSize fontSize = SettingsPrefs.getFontSize(context);
         this.fontSize.updateState(null, fontSize);
         this.language.updateState(null, SettingsPrefs.getAppLanguage(context));
-        Boolean wrap = context.getSharedPreferences("tvx_prefs", 0).getBoolean("group_wrap", true);
+        Boolean wrap = context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getBoolean("group_wrap", true);
         this.groupWrap.updateState(null, wrap);
-        Boolean boot = context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, BootReceiver.class)) != 2;
+        Boolean boot = context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, BootReceiver.class)) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         this.bootEnabled.updateState(null, boot);
         // Loading is cleared only after every value above has been published.
         this.loading.updateState(null, Boolean.FALSE);

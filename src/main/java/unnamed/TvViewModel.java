@@ -671,7 +671,7 @@ public final class TvViewModel extends BaseViewModel {
             }
 
             Context context = vm.application;
-            boolean wrap = context.getSharedPreferences("tvx_prefs", 0).getBoolean("group_wrap", true);
+            boolean wrap = context.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getBoolean("group_wrap", true);
 
             int groupIdx = state.selectedGroupIndex;
             int channelIdx = state.selectedChannelIndex;
@@ -866,7 +866,7 @@ public final class TvViewModel extends BaseViewModel {
     public final void playVod(String streamUrl, String title, ArrayList subtitles) {
         PlaybackRequest request = new PlaybackRequest(streamUrl, title, "", subtitles, null, 48);
         Context ctx = this.application;
-        String raw = ctx.getSharedPreferences("vod_watch_positions", 0).getString(streamUrl, null);
+        String raw = ctx.getSharedPreferences("vod_watch_positions", Context.MODE_PRIVATE).getString(streamUrl, null);
         LongPair resume;
         if (raw != null) {
             List parts = StringUtils.split(raw, new String[]{"\u0001"});
@@ -1432,7 +1432,7 @@ public final class TvViewModel extends BaseViewModel {
     public final boolean hasVodHistory() {
         Context ctx = this.application;
         return !SettingsPrefs.vodUrls(ctx).isEmpty()
-                && !ctx.getSharedPreferences("tvx_prefs", 0).getBoolean("vod_by_month_expired", false);
+                && !ctx.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getBoolean("vod_by_month_expired", false);
     }
 
     public final void loadNextVodPage() {

@@ -488,7 +488,7 @@ public final class TvxHelpers {
 		SettingsPrefs.storeIds(ctx, ids);
 		if (mutableList.size() == 1) {
 			String id = playlistEntry.id;
-			ctx.getSharedPreferences("tvx_prefs", 0).edit().putString("active_playlist_id", id).apply();
+			ctx.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putString("active_playlist_id", id).apply();
 		}
 	}
 
@@ -563,7 +563,7 @@ public final class TvxHelpers {
 		if (loadPlaylists.isEmpty()) {
 			return null;
 		}
-		String activePlaylistId = ctx.getSharedPreferences("tvx_prefs", 0).getString("active_playlist_id", null);
+		String activePlaylistId = ctx.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getString("active_playlist_id", null);
 		Iterator it = loadPlaylists.iterator();
 		while (true) {
 			if (!it.hasNext()) {
@@ -579,7 +579,7 @@ public final class TvxHelpers {
 		if (playlistEntry == null) {
 			PlaylistEntry playlistEntry2 = (PlaylistEntry) CollectionJoiner.first(loadPlaylists);
 			String id = playlistEntry2.id;
-			ctx.getSharedPreferences("tvx_prefs", 0).edit().putString("active_playlist_id", id).apply();
+			ctx.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putString("active_playlist_id", id).apply();
 			return playlistEntry2;
 		}
 		return playlistEntry;
@@ -592,7 +592,7 @@ public final class TvxHelpers {
 	public static List loadPlaylists(Context ctx) {
 		List parsePlaylists = parsePlaylists(ctx);
 		if (parsePlaylists.isEmpty()) {
-			String string = ctx.getSharedPreferences("tvx_prefs", 0).getString("m3u_url", null);
+			String string = ctx.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getString("m3u_url", null);
 			if (string != null) {
 				StringUtils.trim(string).toString();
 			}
@@ -682,7 +682,7 @@ public final class TvxHelpers {
 	 * as enabled.
 	 */
 	public static List parsePlaylists(Context ctx) {
-		String string = ctx.getSharedPreferences("tvx_prefs", 0).getString("playlists_json", null);
+		String string = ctx.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).getString("playlists_json", null);
 		if (string == null || StringUtils.isBlank(string)) {
 			return EmptyList.INSTANCE;
 		}
@@ -721,7 +721,7 @@ public final class TvxHelpers {
 				jSONObject.put("enabled", playlistEntry.enabled);
 				jSONArray.put(jSONObject);
 			}
-			ctx.getSharedPreferences("tvx_prefs", 0).edit().putString("playlists_json", jSONArray.toString()).apply();
+			ctx.getSharedPreferences("tvx_prefs", Context.MODE_PRIVATE).edit().putString("playlists_json", jSONArray.toString()).apply();
 		} catch (Throwable th) {
 			throw sneakyThrow(th);
 		}
