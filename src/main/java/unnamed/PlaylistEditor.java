@@ -299,7 +299,7 @@ public final class PlaylistEditor implements BinaryLambda {
                   if(playInputsChanged || playSlot == emptySentinel) {
                      // Play and delete share one handler class and differ only by the trailing
                      // int. Each is rebuilt when its callback or entry changes.
-                     playSlot = new ItemRowHandler2(playClick, entry, 0);
+                     playSlot = new PlaylistRowAction(playClick, entry, 0);
                      composer.updateRememberedValue(playSlot);
                   }
 
@@ -334,7 +334,7 @@ public final class PlaylistEditor implements BinaryLambda {
                   boolean deleteInputsChanged = composer.changed(deleteClick) | composer.changed(entry);
                   Object deleteSlot = composer.rememberedValue();
                   if(deleteInputsChanged || deleteSlot == emptySentinel) {
-                     deleteSlot = new ItemRowHandler2(deleteClick, entry, 1);
+                     deleteSlot = new PlaylistRowAction(deleteClick, entry, 1);
                      composer.updateRememberedValue(deleteSlot);
                   }
 
@@ -424,7 +424,7 @@ public final class PlaylistEditor implements BinaryLambda {
             if(saveChanged || addSlot == emptySentinel) {
                // The add handler holds the two state objects, not their text. It is rebuilt only
                // when onSave changes.
-               addSlot = new ItemBufferHandler3(save, newName, newUrl);
+               addSlot = new AddPlaylistAction(save, newName, newUrl);
                composer.updateRememberedValue(addSlot);
             }
 

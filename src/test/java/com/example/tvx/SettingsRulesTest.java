@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ChannelGroup;
-import unnamed.ItemBufferHandler3;
+import unnamed.AddPlaylistAction;
 import unnamed.MutableStateFactory;
 import unnamed.SettingsPrefs;
 import unnamed.SettingsViewModel;
@@ -49,7 +49,7 @@ public class SettingsRulesTest {
         List<Object[]> saved = new ArrayList<>();
         unnamed.MutableState name = MutableStateFactory.createStateWithContext("Sport", unnamed.EmptyState.NONE);
         unnamed.MutableState url = MutableStateFactory.createStateWithContext("  ", unnamed.EmptyState.NONE);
-        ItemBufferHandler3 add = new ItemBufferHandler3((a, b) -> { saved.add(new Object[] {a, b}); return null; }, name, url);
+        AddPlaylistAction add = new AddPlaylistAction((a, b) -> { saved.add(new Object[] {a, b}); return null; }, name, url);
         add.invoke();
         assertTrue(saved.isEmpty());
         url.setValue(" http://x/list.m3u ");

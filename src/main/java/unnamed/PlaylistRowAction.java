@@ -4,12 +4,12 @@ package unnamed;
  * Buttons of a playlist row: kind 0 (select) hands the playlist URL to the callback, kind 1 (delete)
  * its id.
  */
-public final class ItemRowHandler2 implements Action {
+public final class PlaylistRowAction implements Action {
     public final int kind;
     public final ComposeFunction onClick;
     public final PlaylistEntry entry;
 
-    public ItemRowHandler2(ComposeFunction onClick, PlaylistEntry entry, int kind) {
+    public PlaylistRowAction(ComposeFunction onClick, PlaylistEntry entry, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.entry = entry;

@@ -4,12 +4,12 @@ package unnamed;
  * Add button of the new-playlist form: hands the trimmed name and URL to onSave, then empties the
  * form. Nothing happens while either field is blank.
  */
-public final class ItemBufferHandler3 implements Action {
+public final class AddPlaylistAction implements Action {
     public final BinaryLambda onSave;
     public final MutableState name;
     public final MutableState url;
 
-    public ItemBufferHandler3(BinaryLambda onSave, MutableState name, MutableState url) {
+    public AddPlaylistAction(BinaryLambda onSave, MutableState name, MutableState url) {
         this.onSave = onSave;
         this.name = name;
         this.url = url;
