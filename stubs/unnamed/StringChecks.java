@@ -7,6 +7,11 @@ public final class StringChecks {
     private StringChecks() {
     }
 
+    /** Null or blank. */
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }

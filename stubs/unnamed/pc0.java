@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class pc0 {
-    public final wp1 a;
+    public final kotlin.jvm.internal.Ref.ObjectRef a;
     public final mc0 b;
     public final po1 c;
 
-    public pc0(wp1 a, mc0 b, po1 c) {
+    public pc0(kotlin.jvm.internal.Ref.ObjectRef a, mc0 b, po1 c) {
         this.a = a;
         this.b = b;
         this.c = c;

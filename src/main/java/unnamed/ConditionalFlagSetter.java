@@ -18,18 +18,18 @@ public final class ConditionalFlagSetter extends t82 implements lg0 {
 
     /**
      * Each call builds a fresh instance through create and runs it straight away, so calls share
-     * no progress. The result is always pi2.a.
+     * no progress. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.branch) {
             case 0: {
-                ((ConditionalFlagSetter) create((tw) scope, (gv) continuation)).invokeSuspend(pi2.a);
-                return pi2.a;
+                ((ConditionalFlagSetter) create((tw) scope, (gv) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((ConditionalFlagSetter) create((tw) scope, (gv) continuation)).invokeSuspend(pi2.a);
-                return pi2.a;
+                ((ConditionalFlagSetter) create((tw) scope, (gv) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -51,7 +51,7 @@ public final class ConditionalFlagSetter extends t82 implements lg0 {
     public final Object invokeSuspend(Object result) {
         switch (this.branch) {
             case 0: {
-                uk1.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The target is only ever raised to true, never reset. A false source leaves the
                 // target unchanged.
                 if ((Boolean) this.source.getValue()) {
@@ -61,7 +61,7 @@ public final class ConditionalFlagSetter extends t82 implements lg0 {
                 break;
             }
             default: {
-                uk1.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if ((Boolean) this.source.getValue()) {
                     this.target.setValue(Boolean.TRUE);
                     break;
@@ -69,6 +69,6 @@ public final class ConditionalFlagSetter extends t82 implements lg0 {
                 break;
             }
         }
-        return pi2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

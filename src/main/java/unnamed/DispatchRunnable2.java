@@ -39,7 +39,7 @@ public final class DispatchRunnable2 implements Runnable {
                 try {
                     this.task.run();
                 } catch (Throwable e) {
-                    ColorFactory.z(g70.g, e);
+                    ColorFactory.z(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, e);
                 }
 
                 Runnable next = worker.M();

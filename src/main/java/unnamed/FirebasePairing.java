@@ -95,7 +95,7 @@ public final class FirebasePairing {
     public static String firstNonBlankValue(DataSnapshot snapshot, String... keys) {
         for (String key : keys) {
             Object value = snapshot.child(key).getValue();
-            if (value instanceof String && !d72.U((String) value)) {
+            if (value instanceof String && !StringChecks.isNullOrBlank((String) value)) {
                 return (String) value;
             }
         }
@@ -110,13 +110,13 @@ public final class FirebasePairing {
             List result = new ArrayList();
             if (child.getValue() instanceof String) {
                 String value = (String) child.getValue();
-                if (!d72.U(value)) {
+                if (!StringChecks.isNullOrBlank(value)) {
                     result.add(value);
                 }
             } else {
                 for (DataSnapshot item : child.getChildren()) {
                     Object value = item.getValue();
-                    if (value instanceof String && !d72.U((String) value)) {
+                    if (value instanceof String && !StringChecks.isNullOrBlank((String) value)) {
                         result.add(value);
                     }
                 }

@@ -33,6 +33,6 @@ public final class PairedFlow implements Configurable
             }
         }
         // Reached only after upstream finishes without suspending.
-        return pi2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

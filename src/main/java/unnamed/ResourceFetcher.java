@@ -75,13 +75,13 @@ public final class ResourceFetcher {
                 return Uri.parse(sb.toString());
             case 4:
                 Uri uri2 = (Uri) data;
-                // Only android.resource URIs with an authority passing d72.U and exactly two path
+                // Only android.resource URIs with a non-blank authority and exactly two path
                 // segments are resolved; the rest give null.
                 if (!ComposeUtils2.e(uri2.getScheme(), "android.resource")) {
                     return null;
                 }
                 String authority = uri2.getAuthority();
-                if (authority != null && !d72.U(authority) && uri2.getPathSegments().size() == 2) {
+                if (authority != null && !StringChecks.isNullOrBlank(authority) && uri2.getPathSegments().size() == 2) {
                     String packageName = uri2.getAuthority() != null ? uri2.getAuthority() : "";
                     Resources res;
                     try {

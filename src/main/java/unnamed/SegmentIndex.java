@@ -11,7 +11,7 @@ public final class SegmentIndex {
     public final l71 offsetTable;
     public final ArrayList items;
     public final ArrayList segments;
-    public final a92 lazyItems;
+    public final kotlin.Lazy lazyItems;
     public int length;
 
     public SegmentIndex(int itemsCount, ArrayList rawItems) {
@@ -33,7 +33,7 @@ public final class SegmentIndex {
             }
             this.offsetTable = offsetTable;
             m loader = new m(this, 25);
-            this.lazyItems = new a92(loader);
+            this.lazyItems = kotlin.LazyKt.lazy(loader);
         } else {
             SettingsScreensKt.throwIllegalArgument("Invalid start index");
             throw null;

@@ -119,7 +119,7 @@ public final class TaggedDelegate implements y60, lc0, g82, na0, ValueEventListe
     public TaggedDelegate(View view) {
         this.kind = 0;
         this.primary = view;
-        this.secondary = uh2.W(new m(this, 14));
+        this.secondary = kotlin.LazyKt.lazy(new m(this, 14));
     }
 
     public TaggedDelegate(ContentCaptureSession contentCaptureSession, View view) {
@@ -392,15 +392,15 @@ public final class TaggedDelegate implements y60, lc0, g82, na0, ValueEventListe
 
     /**
      * The suspension marker is passed back unchanged so the caller can resume later. Otherwise the
-     * result is pi2.a.
+     * result is kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object collect(mc0 flowCollector, gv continuation) {
-        Object collect = ((cn) this.primary).collect(new pc0(new wp1(), flowCollector, (po1) this.secondary), continuation);
-        if (collect == uw.COROUTINE_SUSPENDED) {
+        Object collect = ((cn) this.primary).collect(new pc0(new kotlin.jvm.internal.Ref.ObjectRef(), flowCollector, (po1) this.secondary), continuation);
+        if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return pi2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -459,7 +459,7 @@ public final class TaggedDelegate implements y60, lc0, g82, na0, ValueEventListe
     @Override
     public final boolean g(Object first, Object second) {
         xx0 keyExtractor = (xx0) this.primary;
-        return zo0.e(keyExtractor.b(first), keyExtractor.b(second));
+        return kotlin.jvm.internal.Intrinsics.areEqual(keyExtractor.b(first), keyExtractor.b(second));
     }
 
     @Override
@@ -634,7 +634,7 @@ public final class TaggedDelegate implements y60, lc0, g82, na0, ValueEventListe
             case 19:
                 // The static listener is detached and both static fields are cleared before the
                 // retry runs, so a later snapshot cannot trigger it again.
-                if (zo0.e(dataSnapshot.child("licensed").getValue(Boolean.TYPE), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(dataSnapshot.child("licensed").getValue(Boolean.TYPE), Boolean.TRUE)) {
                     ValueEventListener valueEventListener = FirebasePairing.pairingListener;
                     if (valueEventListener != null) {
                         Query query = FirebasePairing.pairingReference;
@@ -650,36 +650,36 @@ public final class TaggedDelegate implements y60, lc0, g82, na0, ValueEventListe
                 return;
             default:
                 // Each field is read from the first non-blank value among its alternative key
-                // names. Values for which d72.U holds become null, except m3uUrl, which is passed
+                // names. Null or blank values become null, except m3uUrl, which is passed
                 // through as read.
                 String m3uUrl = FirebasePairing.firstNonBlankValue(dataSnapshot, "m3u_url", "m3uUrl");
                 String host = FirebasePairing.firstNonBlankValue(dataSnapshot, "jellyfin_host", "jellyfinHost", "host");
                 boolean hasJellyfin = true;
-                if (d72.U(host)) {
+                if (StringChecks.isNullOrBlank(host)) {
                     host = null;
                 }
                 String username = FirebasePairing.firstNonBlankValue(dataSnapshot, "jellyfin_username", "jellyfinUsername", "username");
-                if (d72.U(username)) {
+                if (StringChecks.isNullOrBlank(username)) {
                     username = null;
                 }
                 String password = FirebasePairing.firstNonBlankValue(dataSnapshot, "jellyfin_password", "jellyfinPassword", "password");
-                if (d72.U(password)) {
+                if (StringChecks.isNullOrBlank(password)) {
                     password = null;
                 }
                 String vodByMonthUrl = FirebasePairing.firstNonBlankValue(dataSnapshot, "vod_by_month_url", "vodByMonthUrl");
-                if (d72.U(vodByMonthUrl)) {
+                if (StringChecks.isNullOrBlank(vodByMonthUrl)) {
                     vodByMonthUrl = null;
                 }
                 // The host, username and password count only as a complete set.
                 if (host == null || username == null || password == null) {
                     hasJellyfin = false;
                 }
-                // A payload is built only if m3uUrl passes d72.U's test, the three credentials are
+                // A payload is built only if m3uUrl is not blank, the three credentials are
                 // all present, or vodByMonthUrl is set.
-                if (!d72.U(m3uUrl) || hasJellyfin || vodByMonthUrl != null) {
+                if (!StringChecks.isNullOrBlank(m3uUrl) || hasJellyfin || vodByMonthUrl != null) {
                     List m3uUrlsExtra = FirebasePairing.readStringList(dataSnapshot, "m3u_urls_extra", "m3uUrlsExtra");
                     String epgUrl = FirebasePairing.firstNonBlankValue(dataSnapshot, "epg_url", "epgUrl");
-                    if (d72.U(epgUrl)) {
+                    if (StringChecks.isNullOrBlank(epgUrl)) {
                         epgUrl = null;
                     }
                     List vodByMonthUrlsExtra = FirebasePairing.readStringList(dataSnapshot, "vod_by_month_urls_extra", "vodByMonthUrlsExtra");
@@ -788,7 +788,7 @@ public final class TaggedDelegate implements y60, lc0, g82, na0, ValueEventListe
     }
 
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((jw0) this.secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.secondary).getValue();
     }
 
     /**
@@ -830,7 +830,7 @@ public final class TaggedDelegate implements y60, lc0, g82, na0, ValueEventListe
         Bitmap.Config config = imageRequestParams.f;
         // Transformations force ARGB_8888 unless the config is in i.a. HARDWARE also falls back
         // when m is false or cj0.e rejects the size.
-        if (transformations.isEmpty() || od.V(i.a, config)) {
+        if (transformations.isEmpty() || kotlin.collections.ArraysKt.contains(i.a, config)) {
             Bitmap.Config hardware = Bitmap.Config.HARDWARE;
             if (config == hardware && (config == hardware && !imageRequestParams.m || !((cj0) this.secondary).e(sizedCacheHolder))) {
                 config = Bitmap.Config.ARGB_8888;
