@@ -179,8 +179,8 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     /**
-     * list holds the current channel groups, and list2 (the Jellyfin libraries) is stored as jellyfinLibraries. Everything is
-     * reloaded from preferences, and loading is cleared last.
+     * list holds the current channel groups, and list2 (the Jellyfin libraries) is stored as
+     * jellyfinLibraries. Everything is reloaded from preferences, and loading is cleared last.
      */
     public final void refresh(List list, List list2) {
         Context context = this.application;

@@ -459,7 +459,7 @@ public final class TaggedDelegate implements y60, lc0, g82, na0, ValueEventListe
     @Override
     public final boolean g(Object first, Object second) {
         xx0 keyExtractor = (xx0) this.primary;
-        return kotlin.jvm.internal.Intrinsics.areEqual(keyExtractor.b(first), keyExtractor.b(second));
+        return zo0.e(keyExtractor.b(first), keyExtractor.b(second));
     }
 
     @Override
@@ -634,7 +634,7 @@ public final class TaggedDelegate implements y60, lc0, g82, na0, ValueEventListe
             case 19:
                 // The static listener is detached and both static fields are cleared before the
                 // retry runs, so a later snapshot cannot trigger it again.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(dataSnapshot.child("licensed").getValue(Boolean.TYPE), Boolean.TRUE)) {
+                if (zo0.e(dataSnapshot.child("licensed").getValue(Boolean.TYPE), Boolean.TRUE)) {
                     ValueEventListener valueEventListener = FirebasePairing.pairingListener;
                     if (valueEventListener != null) {
                         Query query = FirebasePairing.pairingReference;
