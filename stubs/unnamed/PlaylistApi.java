@@ -8,7 +8,7 @@ public interface PlaylistApi {
 
     void release();
 
-    boolean isEmpty();
+    boolean hasVisibleItems();
 
     int getFirstIndex();
 }

@@ -30,7 +30,7 @@ public final class PlaylistState implements PlaylistApi {
     }
 
     @Override // unnamed.PlaylistApi
-    public final boolean isEmpty() {
+    public final boolean hasVisibleItems() {
         return !this.source.getPlaylist().items.isEmpty();
     }
 
